@@ -1,0 +1,27 @@
+package app.api;
+
+public final class ConfirmContinuation extends M2.c_2 {
+
+    public Object result;
+
+    public int stateBits;
+
+    public final BazarApi loader;
+
+    public ConfirmContinuation(BazarApi loader, M2.c_2 continuation) {
+        super(continuation);
+
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        this.result = outcome;
+
+        // Sets the sign bit of stateBits and keeps the rest. Then it calls placeOrder with nulls
+        // and this object.
+        this.stateBits |= Integer.MIN_VALUE;
+
+        return this.loader.placeOrder(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,111 @@
+package app.api;
+
+import app.selectors.NameFilter;
+import com.pelrinex.sree.core.model.BazarArea;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.List;
+
+/**
+ * Returns the bazar areas, sorted, from the bundled asset. The file is read on the first call and
+ * the cached list is returned afterwards.
+ */
+public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
+
+    public Object result;
+
+    public final BazarApi loader;
+
+    public LoadBazarAreas(BazarApi loader, K2.c_2 completion) {
+        super(2, completion);
+
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object g(Object input, Object outcome) {
+        // Each call builds a fresh instance through i, so calls never share one stored input.
+        LoadBazarAreas continuation = (LoadBazarAreas) i((K2.c_2) outcome, (f3.t_2) input);
+
+        return continuation.k(G2.z_2.a);
+    }
+
+    @Override
+    public final K2.c_2 i(K2.c_2 continuation, Object input) {
+        LoadBazarAreas continuation1 = new LoadBazarAreas(this.loader, continuation);
+
+        // k later casts this value to f3.t_2, so any other type fails with ClassCastException.
+        continuation1.result = input;
+
+        return continuation1;
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        try {
+            f3.t_2 scope = (f3.t_2) this.result;
+
+            G2.a_2.e(outcome);
+
+            List prices = this.loader.cachedPrices;
+
+            // Read the areas from the assets once, then keep the sorted list cached.
+            if (prices == null) {
+                BazarApi api = this.loader;
+
+                InputStream stream = api.context.getAssets().open("bazar_areas.json");
+
+                U2.k_2.d("open(...)", stream);
+
+                Charset charset = c3.a_2.a;
+
+                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+
+                BufferedReader reader = new BufferedReader(streamReader, 8192);
+
+                Throwable throwable2 = null;
+
+                String json;
+
+                // The caught throwable is kept in throwable2 and handed to the closing call in
+                // finally. It is then rethrown unchanged.
+                try {
+                    try {
+                        json = Q.a_2.y(reader);
+                    } catch (Throwable e) {
+                        throwable2 = e;
+
+                        throw e;
+                    }
+                } finally {
+                    Q.b_2.m(reader, throwable2);
+                }
+
+                Iterable parsed = (Iterable) api.json.a(json, e1.b_2.F(BazarArea.Companion.serializer()));
+
+                // The order of the two comparators fixes the order of the sorted list.
+                T2.c_2[] comparators = {new NameFilter(28), new NameFilter(29)};
+
+                List sorted = H2.l_2.q0(parsed, new J2.a_2(0, comparators));
+
+                // An empty list is still non-null, so it stays cached. Only a null cache triggers
+                // another read.
+                api.cachedPrices = sorted;
+
+                prices = sorted;
+            }
+
+            return prices;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

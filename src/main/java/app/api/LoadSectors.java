@@ -1,0 +1,103 @@
+package app.api;
+
+import com.pelrinex.sree.core.model.Sector;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.List;
+
+/**
+ * Returns the sectors from the bundled asset. The file is read on the first call and the cached
+ * list is returned afterwards.
+ */
+public final class LoadSectors extends M2.i_2 implements T2.e_2 {
+
+    public Object result;
+
+    public final SectorDataSource loader;
+
+    public LoadSectors(SectorDataSource loader, K2.c_2 completion) {
+        super(2, completion);
+
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object g(Object input, Object outcome) {
+        // Each call builds a fresh instance through i, so calls never share one stored input.
+        LoadSectors continuation = (LoadSectors) i((K2.c_2) outcome, (f3.t_2) input);
+
+        return continuation.k(G2.z_2.a);
+    }
+
+    @Override
+    public final K2.c_2 i(K2.c_2 continuation, Object input) {
+        LoadSectors continuation1 = new LoadSectors(this.loader, continuation);
+
+        // k later casts this value to f3.t_2, so any other type fails with ClassCastException.
+        continuation1.result = input;
+
+        return continuation1;
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        try {
+            f3.t_2 scope = (f3.t_2) this.result;
+
+            G2.a_2.e(outcome);
+
+            List sectors = this.loader.sectorCache;
+
+            // Read the sectors from the assets once, then keep them cached.
+            if (sectors == null) {
+                SectorDataSource source = this.loader;
+
+                InputStream stream = source.context.getAssets().open("sectors.json");
+
+                U2.k_2.d("open(...)", stream);
+
+                Charset charset = c3.a_2.a;
+
+                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+
+                BufferedReader reader = new BufferedReader(streamReader, 8192);
+
+                Throwable throwable2 = null;
+
+                String json;
+
+                // The caught throwable is kept in throwable2 and passed to the closing call in
+                // finally, then rethrown unchanged.
+                try {
+                    try {
+                        json = Q.a_2.y(reader);
+                    } catch (Throwable e) {
+                        throwable2 = e;
+
+                        throw e;
+                    }
+                } finally {
+                    Q.b_2.m(reader, throwable2);
+                }
+
+                // Sectors keep file order. Unlike the bazar areas, no sorting is applied.
+                sectors = (List) source.json.a(json, e1.b_2.F(Sector.Companion.serializer()));
+
+                // A parsed empty list is non-null and remains cached.
+                source.sectorCache = sectors;
+            }
+
+            return sectors;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class SectorDataSource {
+
+    /**
+     * Marked volatile so a list stored by one thread is seen by later reads on other threads.
+     */
+    public volatile List sectorCache;
+
+    public final Context context;
+
+    public final t3.c_2 json;
+
+    public SectorDataSource(Context context, t3.c_2 json) {
+        U2.k_2.e("context", context);
+        U2.k_2.e("json", json);
+
+        this.context = context;
+        this.json = json;
+    }
+}

@@ -1,0 +1,116 @@
+package app.bazaar.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.pelrinex.sree.core.model.BazarBoard;
+
+import cart.CartLine;
+
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.Maps;
+
+import coroutines.Builders;
+
+import data.BazarRepository;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
+
+import lang.Checks;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds the booking screen state in one MutableStateFlow, and the screen collects uiState as its
+ * read-only view. Each change is built from the current value and published by compare-and-set, so
+ * a concurrent update causes a retry instead of being lost.
+ */
+public final class BookingViewModel extends ViewModel {
+    public final BazarRepository repo;
+    public final MutableStateFlow stateFlow;
+    public final ReadonlyStateFlow uiState;
+
+    public BookingViewModel(BazarRepository repo) {
+        super();
+        Checks.requireParam("repo", repo);
+        this.repo = repo;
+        this.stateFlow = StateFlows.mutableStateFlow(new BazarUiState(true, null, new BazarBoard(), EmptyList.INSTANCE, null, null, "", EmptyMap.INSTANCE, false, null));
+        this.uiState = new ReadonlyStateFlow(this.stateFlow);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, null), 3);
+    }
+
+    /**
+     * Mask 511 keeps the first nine fields from the current state, so only the last field is set
+     * to null.
+     */
+    public final void dismissResult() {
+        MutableStateFlow stateFlow;
+        Object value;
+        // Retry until the cleared result is applied atomically.
+        do {
+            stateFlow = this.stateFlow;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, null, null, null, false, null, 511)));
+    }
+
+    /**
+     * Changes only lines already in the cart. An unknown key leaves the state unchanged, so the
+     * compare-and-set succeeds at once. A quantity of zero or less removes the line.
+     */
+    public final void updateQuantity(int quantity, String key) {
+        Checks.requireParam("key", key);
+        MutableStateFlow stateFlow;
+        Object previous;
+        BazarUiState state;
+        // Retry until the cart update is applied atomically.
+        do {
+            stateFlow = this.stateFlow;
+            Object value;
+            previous = value = stateFlow.getValue();
+            state = (BazarUiState) value;
+            CartLine line = (CartLine) state.cart.get(key);
+            if (line != null) {
+                Map cart = state.cart;
+                if (quantity <= 0) {
+                    Checks.requireParam("<this>", cart);
+                    // Works on a copy so the map held by the published state is never mutated.
+                    Map map = Maps.toMutableMap(cart);
+                    map.remove(key);
+                    // After the removal, an empty cart becomes the shared empty map and a
+                    // one-entry cart a singleton map.
+                    int size = map.size();
+                    if (size != 0) {
+                        if (size == 1) {
+                            map = Maps.toSingletonMap(map);
+                        }
+                    } else {
+                        map = EmptyMap.INSTANCE;
+                    }
+                    // Mask 895 leaves only bit 7 clear, so the cart is the only field replaced.
+                    state = BazarUiState.copy$default(state, false, null, null, null, null, null, null, map, false, null, 895);
+                } else {
+                    CartLine updated = CartLine.withQuantity(line, quantity);
+                    Checks.requireParam("<this>", cart);
+                    Map map;
+                    if (cart.isEmpty()) {
+                        map = Collections.singletonMap(key, updated);
+                        Checks.requireValue("singletonMap(...)", map);
+                    } else {
+                        // LinkedHashMap keeps insertion order, and put on an existing key keeps
+                        // that key's position, so the line stays where it was in the cart.
+                        AbstractMap copy = new LinkedHashMap<>(cart);
+                        copy.put(key, updated);
+                        map = copy;
+                    }
+                    state = BazarUiState.copy$default(state, false, null, null, null, null, null, null, map, false, null, 895);
+                }
+            }
+        } while (!stateFlow.compareAndSet(previous, state));
+    }
+}

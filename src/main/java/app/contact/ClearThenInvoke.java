@@ -1,0 +1,37 @@
+package app.contact;
+
+import G2.z_2;
+
+/**
+ * Resets the view model and then calls onDone. Both classId branches behave alike, so the order is
+ * the only rule.
+ */
+public final class ClearThenInvoke implements T2.a_2 {
+   public final int classId;
+   public final ContactViewModel viewModel;
+   public final T2.a_2 onDone;
+
+   public ClearThenInvoke(ContactViewModel viewModel, T2.a_2 onDone, int classId) {
+      this.classId = classId;
+      this.viewModel = viewModel;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (classId) {
+         case 0:
+            {
+               viewModel.resetState();
+               onDone.invoke();
+               return z_2.a;
+            }
+         default:
+            {
+               viewModel.resetState();
+               onDone.invoke();
+               return z_2.a;
+            }
+      }
+   }
+}

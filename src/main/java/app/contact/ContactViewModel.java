@@ -1,0 +1,36 @@
+package app.contact;
+
+import U2.k_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.flow.C_2;
+import app.flow.M_2;
+import app.flow.x_2;
+
+import app.api.WebsiteService;
+
+public final class ContactViewModel extends ViewModel {
+   public final WebsiteService repo;
+   public final M_2 stateFlow;
+   public final x_2 uiState;
+
+   public ContactViewModel(WebsiteService repo) {
+      k_2.e("repo", repo);
+      super();
+      this.repo = repo;
+      // Starts from the empty state; the screen reads uiState, and only stateFlow is written.
+      this.stateFlow = C_2.b(new ContactState());
+      this.uiState = new x_2(this.stateFlow);
+   }
+
+   public final void resetState() {
+      M_2 flow;
+      Object current;
+      // Atomically replaces the current state with a fresh one
+      do {
+         flow = this.stateFlow;
+         current = flow.getValue();
+      } while (!flow.i(current, new ContactState()));
+   }
+}

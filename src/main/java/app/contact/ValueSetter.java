@@ -1,0 +1,42 @@
+package app.contact;
+
+import G2.z_2;
+
+import U2.k_2;
+
+import X.b0_2;
+
+/**
+ * Writes each typed string into the captured state. Every classId does the same thing, so the id
+ * only tells instances apart.
+ */
+public final class ValueSetter implements T2.c_2 {
+   public final int classId;
+   public final b0_2 $state;
+
+   public ValueSetter(b0_2 state, int classId) {
+      this.classId = classId;
+      this.$state = state;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int classId = this.classId;
+      String value = (String)o;
+      switch (classId) {
+         case 0:
+            // A null value throws here before the state is touched.
+            k_2.e("it", value);
+            $state.setValue(value);
+            return z_2.a;
+         case 1:
+            k_2.e("it", value);
+            $state.setValue(value);
+            return z_2.a;
+         default:
+            k_2.e("it", value);
+            $state.setValue(value);
+            return z_2.a;
+      }
+   }
+}

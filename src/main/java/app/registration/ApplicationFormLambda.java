@@ -1,0 +1,81 @@
+package app.registration;
+
+import app.bazaar.ui.CartItemContent;
+import app.bazaar.ui.ListIndexProbe;
+import app.cart.CartState;
+import app.files.PickedFile;
+import app.flow2.ItemKeyLambda;
+import app.tasks.LazyItemsLambda;
+import app.util.JsonSerialization;
+
+import G2.z_2;
+
+import X.b0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Callback shared by several call sites and picked by variant. Variants 0 to 2 expect a Uri. Any
+ * other variant expects the LazyColumn scope and reads photo as a CartState.
+ */
+public final class ApplicationFormLambda implements T2.c_2 {
+   public final int variant;
+   public final b0_2 photo;
+   public final Context context;
+
+   public ApplicationFormLambda(b0_2 photo, Context context) {
+      // The two-argument form always takes the list branch, because 3 falls to default.
+      this.variant = 3;
+      this.photo = photo;
+      this.context = context;
+   }
+
+   public ApplicationFormLambda(Context context, b0_2 photo, int variant) {
+      this.variant = variant;
+      this.context = context;
+      this.photo = photo;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      switch (this.variant) {
+         case 0:
+            Uri uri = (Uri)argument;
+            // A null Uri leaves photo's current value unchanged.
+            if (uri != null) {
+               PickedFile picked = JsonSerialization.toPickedFile(this.context, uri);
+               this.photo.setValue(picked);
+            }
+
+            return z_2.a;
+         case 1:
+            Uri secondUri = (Uri)argument;
+            if (secondUri != null) {
+               PickedFile picked = JsonSerialization.toPickedFile(this.context, secondUri);
+               this.photo.setValue(picked);
+            }
+
+            return z_2.a;
+         case 2:
+            Uri thirdUri = (Uri)argument;
+            if (thirdUri != null) {
+               PickedFile picked = JsonSerialization.toPickedFile(this.context, thirdUri);
+               this.photo.setValue(picked);
+            }
+
+            return z_2.a;
+         default:
+            // list content: one entry per cart item
+            x.h_2 lazyColumnScope = (x.h_2)argument;
+            U2.k_2.e("$this$LazyColumn", lazyColumnScope);
+            // In this branch photo must hold a CartState, or the cast throws.
+            List items = ((CartState)this.photo.getValue()).items;
+            // The count, key, probe and content all capture this same items list.
+            lazyColumnScope.q(items.size(), new LazyItemsLambda(new ItemKeyLambda(13), 8, items), new ListIndexProbe(2, items), new i0.e_2(new CartItemContent(items, this.context, 2), true, 802480018));
+            return z_2.a;
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.registration;
+
+import G2.z_2;
+
+/**
+ * Both variants clear the submitting state before calling onDone, so onDone already sees it reset.
+ */
+public final class ApplicationNavigationAction implements T2.a_2 {
+   public final int variant;
+   public final T2.a_2 onDone;
+   public final RegistrationViewModel controller;
+
+   public ApplicationNavigationAction(RegistrationViewModel controller, T2.a_2 onDone, int variant) {
+      this.variant = variant;
+      this.controller = controller;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0:
+            this.controller.resetSubmitting();
+            this.onDone.invoke();
+            return z_2.a;
+         default:
+            this.controller.resetSubmitting();
+            this.onDone.invoke();
+            return z_2.a;
+      }
+   }
+}

@@ -1,0 +1,106 @@
+package app.registration;
+
+import G2.z_2;
+
+import H2.A_2;
+
+import androidx.lifecycle.O_2;
+
+import f3.v_2;
+
+import app.flow.M_2;
+
+import java.util.Map;
+
+import picker.PickedFile;
+
+import upload.FilePart;
+
+/**
+ * Runs once a token arrives. Collects the registration form fields and the picked files, marks the
+ * view model as submitting and launches the submit with that token. Does nothing unless both the
+ * photo and the aadhaar file are picked.
+ */
+public final class RegistrationSubmitHandler implements T2.c_2 {
+    public final X.b0_2 awaitingToken;
+    public final RegistrationViewModel viewModel;
+    public final X.b0_2 photoFile;
+    public final X.b0_2 aadhaarFile;
+    public final X.b0_2 fullName;
+    public final X.b0_2 fatherName;
+    public final X.b0_2 age;
+    public final X.b0_2 gender;
+    public final X.b0_2 whatsapp;
+    public final X.b0_2 email;
+    public final X.b0_2 locationType;
+    public final X.b0_2 panchayat;
+    public final X.b0_2 block;
+    public final X.b0_2 district;
+    public final X.b0_2 state;
+    public final X.b0_2 pincode;
+    public final X.b0_2 qualificationAck;
+    public final X.b0_2 certificateFile;
+
+    public RegistrationSubmitHandler(X.b0_2 awaitingToken, RegistrationViewModel viewModel, X.b0_2 photoFile, X.b0_2 aadhaarFile, X.b0_2 fullName, X.b0_2 fatherName, X.b0_2 age, X.b0_2 gender, X.b0_2 whatsapp, X.b0_2 email, X.b0_2 locationType, X.b0_2 panchayat, X.b0_2 block, X.b0_2 district, X.b0_2 state, X.b0_2 pincode, X.b0_2 qualificationAck, X.b0_2 certificateFile) {
+        this.awaitingToken = awaitingToken;
+        this.viewModel = viewModel;
+        this.photoFile = photoFile;
+        this.aadhaarFile = aadhaarFile;
+        this.fullName = fullName;
+        this.fatherName = fatherName;
+        this.age = age;
+        this.gender = gender;
+        this.whatsapp = whatsapp;
+        this.email = email;
+        this.locationType = locationType;
+        this.panchayat = panchayat;
+        this.block = block;
+        this.district = district;
+        this.state = state;
+        this.pincode = pincode;
+        this.qualificationAck = qualificationAck;
+        this.certificateFile = certificateFile;
+    }
+
+    /**
+     * The token wait ends before the file check, so awaitingToken is set to false even when the
+     * photo or aadhaar file is missing, and in that case nothing is submitted.
+     */
+    @Override
+    public final Object invoke(Object tokenObj) {
+        String token = (String) tokenObj;
+        U2.k_2.e("token", token);
+        this.awaitingToken.setValue(Boolean.FALSE);
+        PickedFile pickedFile = (PickedFile) this.photoFile.getValue();
+        if (pickedFile != null) {
+            PickedFile pickedFile2 = (PickedFile) this.aadhaarFile.getValue();
+            if (pickedFile2 != null) {
+                // qualification_ack is sent as the string "yes" or "no". Every other field is sent
+                // as its current string value, under the key shown beside it.
+                Map<String, String> fields = A_2.N(new G2.j_2("full_name", (String) this.fullName.getValue()), new G2.j_2("father_name", (String) this.fatherName.getValue()), new G2.j_2("age", (String) this.age.getValue()), new G2.j_2("gender", (String) this.gender.getValue()), new G2.j_2("whatsapp", (String) this.whatsapp.getValue()), new G2.j_2("email", (String) this.email.getValue()), new G2.j_2("location_type", (String) this.locationType.getValue()), new G2.j_2("panchayat", (String) this.panchayat.getValue()), new G2.j_2("block", (String) this.block.getValue()), new G2.j_2("district", (String) this.district.getValue()), new G2.j_2("state", (String) this.state.getValue()), new G2.j_2("pincode", (String) this.pincode.getValue()), new G2.j_2("qualification_ack", ((Boolean) this.qualificationAck.getValue()).booleanValue() ? "yes" : "no"));
+                FilePart photo = new FilePart("photo", pickedFile.fileName, pickedFile.mimeType, pickedFile.bytes);
+                FilePart aadhaar = new FilePart("aadhaar", pickedFile2.fileName, pickedFile2.mimeType, pickedFile2.bytes);
+                PickedFile pickedFile3 = (PickedFile) this.certificateFile.getValue();
+                // The certificate is optional. When none is picked, null is passed on to
+                // SubmitCoroutine.
+                FilePart certificate = pickedFile3 != null ? new FilePart("certificate", pickedFile3.fileName, pickedFile3.mimeType, pickedFile3.bytes) : null;
+                // Mark the state as submitting, keeping the last outcome.
+                M_2 stateFlow = this.viewModel.stateFlow;
+                // Each attempt builds the new state from the value read on that same attempt, and
+                // the loop ends only when i accepts it. The outcome that is kept is therefore the
+                // one that was current at that moment.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.i(value, new AgentState(true, ((AgentState) value).outcome))) {
+                        break;
+                    }
+                }
+                // submitting is set to true before the launch, so the state already shows it when
+                // the coroutine begins.
+                v_2.r(O_2.g(this.viewModel), null, new SubmitCoroutine(this.viewModel, fields, photo, aadhaar, certificate, token, null), 3);
+            }
+        }
+        // Every path returns z_2.a, including the one where a required file is missing.
+        return z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.registration;
+
+import androidx.lifecycle.U_2;
+
+import app.api.AgentRegistrar;
+import app.api.SubmitOutcome;
+
+import app.flow.C_2;
+import app.flow.M_2;
+import app.flow.x_2;
+
+/** View model for the agent registration; holds the current {@link AgentState}. */
+public final class RegistrationViewModel extends U_2 {
+    public final AgentRegistrar repo;
+    public final M_2 stateFlow;
+    public final x_2 state;
+
+    public RegistrationViewModel(AgentRegistrar repo) {
+        super();
+        U2.k_2.e("repo", repo);
+        this.repo = repo;
+        // The view model starts idle with no outcome.
+        this.stateFlow = C_2.b(new AgentState(false, (SubmitOutcome) null));
+        // state is built from this same stateFlow instance, and every update in this class goes
+        // through stateFlow.
+        this.state = new x_2(this.stateFlow);
+    }
+
+    /** Clears the last outcome and keeps the submitting flag. */
+    public final void clearOutcome() {
+        M_2 stateFlow = this.stateFlow;
+        // This uses the same retry pattern as the submit handler. The submitting flag kept is the
+        // one read on the attempt that i accepts.
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.i(value, new AgentState(((AgentState) value).submitting, (SubmitOutcome) null))) {
+                return;
+            }
+        }
+    }
+}

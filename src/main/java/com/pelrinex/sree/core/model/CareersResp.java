@@ -1,0 +1,160 @@
+package com.pelrinex.sree.core.model;
+
+import G2.a_2;
+import G2.c_2;
+import G2.g_2;
+import G2.h_2;
+
+import H2.t_2;
+
+import U2.k_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lambdas.SerializerInitializer;
+
+import o3.d_2;
+
+import s3.M_2;
+import s3.O_2;
+import s3.w_2;
+
+import u3.o_2;
+
+/**
+ * Response holding one optional field, jobs. A missing key decodes to t_2.d, not to null.
+ */
+public final class CareersResp {
+    public static final Companion Companion = new Companion();
+    /**
+     * Index 0 lines up with descriptor element 0, jobs. The serializer is created lazily and
+     * shared by childSerializers, deserialize and serialize.
+     */
+    public static final g_2[] serializers = {a_2.c(h_2.PUBLICATION, new SerializerInitializer(17))};
+    public final java.util.List jobs;
+
+    /**
+     * Bit 0 of mask records whether jobs was decoded. With mask 0 the list argument is ignored and
+     * jobs becomes t_2.d.
+     */
+    public CareersResp(int mask, java.util.List list) {
+        if ((mask & 1) == 0) {
+            this.jobs = t_2.d;
+        } else {
+            this.jobs = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CareersResp)) {
+            return false;
+        }
+        CareersResp resp = (CareersResp) other;
+        if (!k_2.a(this.jobs, resp.jobs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jobs.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CareersResp(jobs=" + this.jobs + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) CareersResp.serializers[0].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final CareersResp deserialize(Decoder decoder) {
+            boolean reading = true;
+            int mask = 0;
+            k_2.e("decoder", decoder);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            r3.a_2 composite = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = CareersResp.serializers;
+            java.util.List list = null;
+            while (reading) {
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    list = (java.util.List) composite.j(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    // Plain assignment is enough because jobs is the only element. A second field
+                    // would need mask |= 2.
+                    mask = 1;
+                } else {
+                    throw new d_2(index);
+                }
+            }
+            composite.y(serialDescriptor);
+            return new CareersResp(mask, list);
+        }
+
+        public final void serialize(Encoder encoder, CareersResp careersResp) {
+            k_2.e("encoder", encoder);
+            k_2.e("value", careersResp);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            o_2 output = encoder.a(serialDescriptor);
+            Companion companion = CareersResp.Companion;
+            // jobs is left out when it equals the t_2.d default, unless output.w returns true.
+            // Decoding then restores t_2.d, so the value survives the round trip.
+            if (output.w(serialDescriptor) || !k_2.a(careersResp.jobs, t_2.d)) {
+                output.t(serialDescriptor, 0, (KSerializer) CareersResp.serializers[0].getValue(), careersResp.jobs);
+            }
+            output.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CareersResp) value);
+        }
+
+        static {
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.pelrinex.sree.core.model.CareersResp", INSTANCE, 1);
+            // The true flag marks jobs as optional, matching the fallback in the constructor.
+            pluginGeneratedSerialDescriptor.m("jobs", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+            $stable = 8;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

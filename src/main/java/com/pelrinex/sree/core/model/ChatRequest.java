@@ -1,0 +1,195 @@
+package com.pelrinex.sree.core.model;
+
+import G2.a_2;
+import G2.c_2;
+import G2.g_2;
+import G2.h_2;
+
+import H2.t_2;
+
+import U2.k_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lambdas.SerializerInitializer;
+
+import o3.d_2;
+
+import s3.M_2;
+import s3.O_2;
+import s3.Z_2;
+import s3.w_2;
+
+import u3.o_2;
+
+/**
+ * Chat request in which message is required and history is optional, falling back to t_2.d.
+ */
+public final class ChatRequest {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot 0 is null because message uses Z_2.a directly. Slot 1 holds the lazily built history
+     * serializer, matching element index 1.
+     */
+    public static final g_2[] serializers = {null, a_2.c(h_2.PUBLICATION, new SerializerInitializer(18))};
+    public final java.util.List history;
+    public final String message;
+
+    /**
+     * Decoding constructor. Bit 0 (message) is mandatory and bit 1 marks history. For example,
+     * mask 2 gives 2 & 1 = 0, so M_2.e is called with the required mask 1 and the descriptor.
+     */
+    public ChatRequest(int mask, String message, java.util.List list) {
+        if (1 != (mask & 1)) {
+            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            // If M_2.e returns, throwing null raises a NullPointerException, so no object without
+            // a message is ever built.
+            throw null;
+        }
+        this.message = message;
+        if ((mask & 2) == 0) {
+            this.history = t_2.d;
+        } else {
+            this.history = list;
+        }
+    }
+
+    /**
+     * Direct constructor for callers. It skips the mask check, so history is stored exactly as
+     * passed.
+     */
+    public ChatRequest(String message, java.util.List history) {
+        k_2.e("message", message);
+        this.message = message;
+        this.history = history;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatRequest)) {
+            return false;
+        }
+        ChatRequest chatRequest = (ChatRequest) other;
+        if (!k_2.a(this.message, chatRequest.message)) {
+            return false;
+        }
+        if (!k_2.a(this.history, chatRequest.history)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is message.hashCode() * 31 + history.hashCode(), which follows the field order
+        // used in equals.
+        return this.history.hashCode() + (this.message.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ChatRequest(message=");
+        sb.append(this.message);
+        sb.append(", history=");
+        sb.append(this.history);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] lazySerializers = ChatRequest.serializers;
+            return new KSerializer[]{Z_2.a, (KSerializer) lazySerializers[1].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final ChatRequest deserialize(Decoder decoder) {
+            boolean reading = true;
+            int mask = 0;
+            String message = null;
+            k_2.e("decoder", decoder);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            r3.a_2 composite = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = ChatRequest.serializers;
+            java.util.List list = null;
+            while (reading) {
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    message = composite.n(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    list = (java.util.List) composite.j(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    mask |= 2;
+                } else {
+                    throw new d_2(index);
+                }
+            }
+            composite.y(serialDescriptor);
+            return new ChatRequest(mask, message, list);
+        }
+
+        public final void serialize(Encoder encoder, ChatRequest chatRequest) {
+            k_2.e("encoder", encoder);
+            k_2.e("value", chatRequest);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            o_2 output = encoder.a(serialDescriptor);
+            // message is always written. history is written only when it differs from t_2.d or
+            // when output.w returns true.
+            output.u(serialDescriptor, 0, chatRequest.message);
+            if (output.w(serialDescriptor) || !k_2.a(chatRequest.history, t_2.d)) {
+                output.t(serialDescriptor, 1, (KSerializer) ChatRequest.serializers[1].getValue(), chatRequest.history);
+            }
+            output.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChatRequest) value);
+        }
+
+        static {
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.pelrinex.sree.core.model.ChatRequest", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.m("message", false);
+            // message is marked false and history true, mirroring which bit the constructor
+            // demands.
+            pluginGeneratedSerialDescriptor.m("history", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+            $stable = 8;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

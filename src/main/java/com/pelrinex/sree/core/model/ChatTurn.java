@@ -1,0 +1,173 @@
+package com.pelrinex.sree.core.model;
+
+import G2.c_2;
+
+import U2.k_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o3.d_2;
+
+import r3.a_2;
+
+import s3.M_2;
+import s3.O_2;
+import s3.Z_2;
+import s3.w_2;
+
+import u3.o_2;
+
+/**
+ * One turn of chat history, made of two required strings, role and content.
+ */
+public final class ChatTurn {
+    public static final Companion Companion = new Companion();
+    public final String content;
+    public final String role;
+
+    /**
+     * Decoding constructor; both bits must be set. For example, a turn with only role gives mask
+     * 1, and 1 & 3 = 1 ≠ 3, so M_2.e runs and construction stops.
+     */
+    public ChatTurn(String role, int mask, String content) {
+        if (3 != (mask & 3)) {
+            M_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            // If M_2.e returns, throwing null raises a NullPointerException instead of leaving a
+            // field unset.
+            throw null;
+        }
+        this.role = role;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatTurn)) {
+            return false;
+        }
+        ChatTurn chatTurn = (ChatTurn) other;
+        if (!k_2.a(this.role, chatTurn.role)) {
+            return false;
+        }
+        if (!k_2.a(this.content, chatTurn.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is role.hashCode() * 31 + content.hashCode(), which follows the field order
+        // used in equals.
+        return this.content.hashCode() + (this.role.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ChatTurn(role=");
+        sb.append(this.role);
+        sb.append(", content=");
+        sb.append(this.content);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final ChatTurn deserialize(Decoder decoder) {
+            k_2.e("decoder", decoder);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            a_2 composite = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            String role = null;
+            String content = null;
+            while (reading) {
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // Keys may arrive in any order. The returned index, not the position in the
+                    // input, selects the field.
+                    role = composite.n(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    content = composite.n(serialDescriptor, 1);
+                    mask |= 2;
+                } else {
+                    throw new d_2(index);
+                }
+            }
+            composite.y(serialDescriptor);
+            return new ChatTurn(role, mask, content);
+        }
+
+        public final void serialize(Encoder encoder, ChatTurn chatTurn) {
+            k_2.e("encoder", encoder);
+            k_2.e("value", chatTurn);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            o_2 output = encoder.a(serialDescriptor);
+            // Both fields are written unconditionally because neither has a default to fall back
+            // on when decoding.
+            output.u(serialDescriptor, 0, chatTurn.role);
+            output.u(serialDescriptor, 1, chatTurn.content);
+            output.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChatTurn) value);
+        }
+
+        static {
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.pelrinex.sree.core.model.ChatTurn", INSTANCE, 2);
+            // Both false flags match the mask 3 required by the decoding constructor. Adding an
+            // optional field would also need a default there.
+            pluginGeneratedSerialDescriptor.m("role", false);
+            pluginGeneratedSerialDescriptor.m("content", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+            $stable = 8;
+        }
+    }
+
+    public ChatTurn(String role, String content) {
+        k_2.e("content", content);
+        this.role = role;
+        this.content = content;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

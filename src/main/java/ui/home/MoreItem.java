@@ -1,0 +1,42 @@
+package ui.home;
+
+public final class MoreItem {
+    public final String emoji;
+    public final String label;
+    public final T2.a_2 onClick;
+
+    /**
+     * Only onClick is checked for null.
+     */
+    public MoreItem(String str, String str2, T2.a_2 function0) {
+        U2.k_2.e("onClick", function0);
+        this.emoji = str;
+        this.label = str2;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoreItem)) {
+            return false;
+        }
+        MoreItem moreItem = (MoreItem) obj;
+        // onClick takes part in equality, so items with equal text but different click handlers
+        // are not equal.
+        return U2.k_2.a(this.emoji, moreItem.emoji) && U2.k_2.a(this.label, moreItem.label) && U2.k_2.a(this.onClick, moreItem.onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        // emoji must be non-null here or hashing throws.
+        return this.onClick.hashCode() + G.c_2.e(this.label, this.emoji.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "MoreItem(emoji=" + this.emoji + ", label=" + this.label + ", onClick=" + this.onClick + ")";
+    }
+}
