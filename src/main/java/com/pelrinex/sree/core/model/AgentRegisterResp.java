@@ -149,7 +149,7 @@ public final class AgentRegisterResp {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<AgentRegisterResp> serializer() {
             return AgentRegisterResp.$serializer.INSTANCE;
         }
     }
@@ -221,54 +221,54 @@ public final class AgentRegisterResp {
             k_2.e("value", value);
 
             SerialDescriptor comp = getDescriptor();
-            o_2 cpEncoder = encoder.a(comp);
+            o_2 cpEncoder = new o_2(encoder.beginStructure(comp));
             Companion companion = AgentRegisterResp.Companion;
             // Each field is written only when w(comp) returns true or the value differs from its
             // default. A false boolean or a null string is otherwise left out, and it decodes back
             // to the same default.
-            boolean encodeSuccess = cpEncoder.w(comp);
+            boolean encodeSuccess = cpEncoder.w(comp, 0);
             boolean success = value.success;
             if (encodeSuccess || success) {
                 cpEncoder.p(comp, 0, success);
             }
-            boolean encodeId = cpEncoder.w(comp);
+            boolean encodeId = cpEncoder.w(comp, 1);
             String id = value.id;
             if (encodeId || id != null) {
                 cpEncoder.s(comp, 1, Z_2.a, id);
             }
-            boolean encodeCardToken = cpEncoder.w(comp);
+            boolean encodeCardToken = cpEncoder.w(comp, 2);
             String cardToken = value.cardToken;
             if (encodeCardToken || cardToken != null) {
                 cpEncoder.s(comp, 2, Z_2.a, cardToken);
             }
-            boolean encodeApplicationNo = cpEncoder.w(comp);
+            boolean encodeApplicationNo = cpEncoder.w(comp, 3);
             String applicationNo = value.applicationNo;
             if (encodeApplicationNo || applicationNo != null) {
                 cpEncoder.s(comp, 3, Z_2.a, applicationNo);
             }
-            boolean encodeRegId = cpEncoder.w(comp);
+            boolean encodeRegId = cpEncoder.w(comp, 4);
             String regId = value.regId;
             if (encodeRegId || regId != null) {
                 cpEncoder.s(comp, 4, Z_2.a, regId);
             }
-            boolean encodeDuplicate = cpEncoder.w(comp);
+            boolean encodeDuplicate = cpEncoder.w(comp, 5);
             boolean duplicate = value.duplicate;
             if (encodeDuplicate || duplicate) {
                 cpEncoder.p(comp, 5, duplicate);
             }
-            boolean encodeError = cpEncoder.w(comp);
+            boolean encodeError = cpEncoder.w(comp, 6);
             String error = value.error;
             if (encodeError || error != null) {
                 cpEncoder.s(comp, 6, Z_2.a, error);
             }
-            boolean encodeErrors = cpEncoder.w(comp);
+            boolean encodeErrors = cpEncoder.w(comp, 7);
             Map errors = value.errors;
             if (encodeErrors || errors != null) {
                 // Uses the same lazily built slot 7 serializer as decoding, so both directions
                 // agree on the map format.
                 cpEncoder.s(comp, 7, (KSerializer) AgentRegisterResp.fieldSerializers[7].getValue(), errors);
             }
-            boolean encodePdfUrl = cpEncoder.w(comp);
+            boolean encodePdfUrl = cpEncoder.w(comp, 8);
             String applicationPdfUrl = value.applicationPdfUrl;
             if (encodePdfUrl || applicationPdfUrl != null) {
                 cpEncoder.s(comp, 8, Z_2.a, applicationPdfUrl);
@@ -288,7 +288,7 @@ public final class AgentRegisterResp {
             k_2.e("decoder", decoder);
 
             SerialDescriptor comp = getDescriptor();
-            r3.a_2 cpDecoder = decoder.a(comp);
+            r3.a_2 cpDecoder = new r3.a_2(decoder.beginStructure(comp));
             g_2[] lazySerializers =
                     AgentRegisterResp.fieldSerializers;
             boolean success = false;

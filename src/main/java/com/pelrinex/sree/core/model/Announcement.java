@@ -88,7 +88,7 @@ public final class Announcement {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Announcement> serializer() {
             return Announcement.$serializer.INSTANCE;
         }
     }
@@ -135,21 +135,21 @@ public final class Announcement {
             k_2.e("value", value);
 
             SerialDescriptor comp = getDescriptor();
-            o_2 cpEncoder = encoder.a(comp);
+            o_2 cpEncoder = new o_2(encoder.beginStructure(comp));
             // A field is written only when w(comp) returns true or it differs from its default
             // (false or ""). An omitted empty text or link decodes back to "", so the round trip
             // stays equal.
-            boolean encodeEnabled = cpEncoder.w(comp);
+            boolean encodeEnabled = cpEncoder.w(comp, 0);
             boolean enabled = value.enabled;
             if (encodeEnabled || enabled) {
                 cpEncoder.p(comp, 0, enabled);
             }
-            boolean encodeText = cpEncoder.w(comp);
+            boolean encodeText = cpEncoder.w(comp, 1);
             String text = value.text;
             if (encodeText || !k_2.a(text, "")) {
                 cpEncoder.u(comp, 1, text);
             }
-            boolean encodeLink = cpEncoder.w(comp);
+            boolean encodeLink = cpEncoder.w(comp, 2);
             String link = value.link;
             if (encodeLink || !k_2.a(link, "")) {
                 cpEncoder.u(comp, 2, link);
@@ -168,7 +168,7 @@ public final class Announcement {
             k_2.e("decoder", decoder);
 
             SerialDescriptor comp = getDescriptor();
-            a_2 cpDecoder = decoder.a(comp);
+            a_2 cpDecoder = new a_2(decoder.beginStructure(comp));
             boolean enabled = false;
             // These nulls never reach the object. The constructor swaps in "" for any field whose
             // bit is not set.

@@ -215,7 +215,7 @@ public final class BazarArea {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<BazarArea> serializer() {
             return BazarArea.$serializer.INSTANCE;
         }
     }

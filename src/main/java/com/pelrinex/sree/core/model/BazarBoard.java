@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class BazarBoard {
             items = list;
         }
         if ((seen0 & 2) == 0) {
-            categories = EmptyMap.INSTANCE;
+            categories = MapsKt.emptyMap();
         } else {
             categories = map;
         }
@@ -80,7 +80,7 @@ public final class BazarBoard {
      */
     public BazarBoard() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         items = emptyList;
         categories = emptyMap;
         // categoryOrder and items refer to the same empty list instance.
@@ -198,7 +198,7 @@ public final class BazarBoard {
             boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
             Map categories = value.categories;
             // Likewise, any empty map is skipped and reads back as EmptyMap.
-            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(categories, EmptyMap.INSTANCE)) {
+            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(categories, MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), categories);
             }
             boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
@@ -238,7 +238,7 @@ public final class BazarBoard {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<BazarBoard> serializer() {
             return BazarBoard.$serializer.INSTANCE;
         }
     }

@@ -310,7 +310,7 @@ public final class BazarItem {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<BazarItem> serializer() {
             return BazarItem.$serializer.INSTANCE;
         }
     }

@@ -176,7 +176,7 @@ public final class CardInfo {
      * serializer() always returns the single $serializer.INSTANCE.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<CardInfo> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -227,43 +227,43 @@ public final class CardInfo {
             k_2.e("encoder", encoder);
             k_2.e("value", cardInfo);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // A field is written when output.w returns true or when its value differs from its
             // default. A skipped field is restored to that same default on read, so leaving it out
             // loses nothing.
-            if (output.w(serialDescriptor) || cardInfo.found) {
+            if (output.w(serialDescriptor, 0) || cardInfo.found) {
                 output.p(serialDescriptor, 0, cardInfo.found);
             }
             // The "" compared here must stay equal to the cardNo default in the mask constructor.
             // Otherwise a value left out on write would come back changed.
-            if (output.w(serialDescriptor) || !k_2.a(cardInfo.cardNo, "")) {
+            if (output.w(serialDescriptor, 1) || !k_2.a(cardInfo.cardNo, "")) {
                 output.u(serialDescriptor, 1, cardInfo.cardNo);
             }
-            if (output.w(serialDescriptor) || !k_2.a(cardInfo.displayNo, "")) {
+            if (output.w(serialDescriptor, 2) || !k_2.a(cardInfo.displayNo, "")) {
                 output.u(serialDescriptor, 2, cardInfo.displayNo);
             }
-            if (output.w(serialDescriptor) || cardInfo.name != null) {
+            if (output.w(serialDescriptor, 3) || cardInfo.name != null) {
                 output.s(serialDescriptor, 3, Z_2.a, cardInfo.name);
             }
-            if (output.w(serialDescriptor) || cardInfo.status != null) {
+            if (output.w(serialDescriptor, 4) || cardInfo.status != null) {
                 output.s(serialDescriptor, 4, Z_2.a, cardInfo.status);
             }
-            if (output.w(serialDescriptor) || cardInfo.valid) {
+            if (output.w(serialDescriptor, 5) || cardInfo.valid) {
                 output.p(serialDescriptor, 5, cardInfo.valid);
             }
-            if (output.w(serialDescriptor) || cardInfo.tier != null) {
+            if (output.w(serialDescriptor, 6) || cardInfo.tier != null) {
                 output.s(serialDescriptor, 6, Z_2.a, cardInfo.tier);
             }
-            if (output.w(serialDescriptor) || cardInfo.stateName != null) {
+            if (output.w(serialDescriptor, 7) || cardInfo.stateName != null) {
                 output.s(serialDescriptor, 7, Z_2.a, cardInfo.stateName);
             }
-            if (output.w(serialDescriptor) || cardInfo.address != null) {
+            if (output.w(serialDescriptor, 8) || cardInfo.address != null) {
                 output.s(serialDescriptor, 8, Z_2.a, cardInfo.address);
             }
-            if (output.w(serialDescriptor) || cardInfo.issuedByName != null) {
+            if (output.w(serialDescriptor, 9) || cardInfo.issuedByName != null) {
                 output.s(serialDescriptor, 9, Z_2.a, cardInfo.issuedByName);
             }
-            if (output.w(serialDescriptor) || cardInfo.validUpto != null) {
+            if (output.w(serialDescriptor, 10) || cardInfo.validUpto != null) {
                 output.s(serialDescriptor, 10, H_2.a, cardInfo.validUpto);
             }
             output.v(serialDescriptor);
@@ -283,7 +283,7 @@ public final class CardInfo {
         public final CardInfo deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             boolean found = false;

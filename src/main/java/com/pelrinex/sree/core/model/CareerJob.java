@@ -51,7 +51,7 @@ public final class CareerJob {
     public final String title;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<CareerJob> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -101,41 +101,41 @@ public final class CareerJob {
             k_2.e("encoder", encoder);
             k_2.e("value", careerJob);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // A field is written when output.w returns true or when its value differs from its
             // default. The default is restored on read, so skipping it loses nothing.
-            if (output.w(serialDescriptor) || !k_2.a(careerJob.id, "")) {
+            if (output.w(serialDescriptor, 0) || !k_2.a(careerJob.id, "")) {
                 output.u(serialDescriptor, 0, careerJob.id);
             }
-            if (output.w(serialDescriptor) || !k_2.a(careerJob.title, "")) {
+            if (output.w(serialDescriptor, 1) || !k_2.a(careerJob.title, "")) {
                 output.u(serialDescriptor, 1, careerJob.title);
             }
-            if (output.w(serialDescriptor) || !k_2.a(careerJob.location, "")) {
+            if (output.w(serialDescriptor, 2) || !k_2.a(careerJob.location, "")) {
                 output.u(serialDescriptor, 2, careerJob.location);
             }
-            if (output.w(serialDescriptor) || careerJob.qualification != null) {
+            if (output.w(serialDescriptor, 3) || careerJob.qualification != null) {
                 output.s(serialDescriptor, 3, Z_2.a, careerJob.qualification);
             }
-            if (output.w(serialDescriptor) || careerJob.age != null) {
+            if (output.w(serialDescriptor, 4) || careerJob.age != null) {
                 output.s(serialDescriptor, 4, Z_2.a, careerJob.age);
             }
-            if (output.w(serialDescriptor) || careerJob.salary != null) {
+            if (output.w(serialDescriptor, 5) || careerJob.salary != null) {
                 output.s(serialDescriptor, 5, Z_2.a, careerJob.salary);
             }
-            if (output.w(serialDescriptor) || careerJob.benefits != null) {
+            if (output.w(serialDescriptor, 6) || careerJob.benefits != null) {
                 output.s(serialDescriptor, 6, Z_2.a, careerJob.benefits);
             }
             // emails is compared against t_2.d, the same value the mask constructor assigns when
             // bit 128 is clear. Keep the two identical.
-            if (output.w(serialDescriptor) || !k_2.a(careerJob.emails, t_2.d)) {
+            if (output.w(serialDescriptor, 7) || !k_2.a(careerJob.emails, t_2.d)) {
                 // The list is written through output.t, unlike the nullable strings, which go
                 // through output.s.
                 output.t(serialDescriptor, 7, (KSerializer) CareerJob.fieldSerializers[7].getValue(), careerJob.emails);
             }
-            if (output.w(serialDescriptor) || careerJob.phone != null) {
+            if (output.w(serialDescriptor, 8) || careerJob.phone != null) {
                 output.s(serialDescriptor, 8, Z_2.a, careerJob.phone);
             }
-            if (output.w(serialDescriptor) || careerJob.description != null) {
+            if (output.w(serialDescriptor, 9) || careerJob.description != null) {
                 output.s(serialDescriptor, 9, Z_2.a, careerJob.description);
             }
             output.v(serialDescriptor);
@@ -155,7 +155,7 @@ public final class CareerJob {
         public final CareerJob deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            r3.a_2 input = decoder.a(serialDescriptor);
+            r3.a_2 input = new r3.a_2(decoder.beginStructure(serialDescriptor));
             // Reads the shared static array so that index 7 uses the same lazily held serializer
             // as serialize.
             g_2[] fieldSerializers = CareerJob.fieldSerializers;

@@ -104,7 +104,7 @@ public final class CareersResp {
             int mask = 0;
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r3.a_2 composite = decoder.a(serialDescriptor);
+            r3.a_2 composite = new r3.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = CareersResp.serializers;
             java.util.List list = null;
             while (reading) {
@@ -128,11 +128,11 @@ public final class CareersResp {
             k_2.e("encoder", encoder);
             k_2.e("value", careersResp);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CareersResp.Companion;
             // jobs is left out when it equals the t_2.d default, unless output.w returns true.
             // Decoding then restores t_2.d, so the value survives the round trip.
-            if (output.w(serialDescriptor) || !k_2.a(careersResp.jobs, t_2.d)) {
+            if (output.w(serialDescriptor, 0) || !k_2.a(careersResp.jobs, t_2.d)) {
                 output.t(serialDescriptor, 0, (KSerializer) CareersResp.serializers[0].getValue(), careersResp.jobs);
             }
             output.v(serialDescriptor);
@@ -153,7 +153,7 @@ public final class CareersResp {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<CareersResp> serializer() {
             return $serializer.INSTANCE;
         }
     }

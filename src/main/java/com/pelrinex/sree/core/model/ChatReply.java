@@ -112,7 +112,7 @@ public final class ChatReply {
         public final ChatReply deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String reply = null;
@@ -141,13 +141,13 @@ public final class ChatReply {
             k_2.e("encoder", encoder);
             k_2.e("value", chatReply);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it holds its default ("" or null), unless output.w
             // returns true. The constructor restores those defaults when decoding.
-            if (output.w(serialDescriptor) || !k_2.a(chatReply.reply, "")) {
+            if (output.w(serialDescriptor, 0) || !k_2.a(chatReply.reply, "")) {
                 output.u(serialDescriptor, 0, chatReply.reply);
             }
-            if (output.w(serialDescriptor) || chatReply.error != null) {
+            if (output.w(serialDescriptor, 1) || chatReply.error != null) {
                 // error goes through a separate write call from reply because its value may be
                 // null.
                 output.s(serialDescriptor, 1, Z_2.a, chatReply.error);
@@ -172,7 +172,7 @@ public final class ChatReply {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ChatReply> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -136,7 +136,7 @@ public final class ChatRequest {
             String message = null;
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r3.a_2 composite = decoder.a(serialDescriptor);
+            r3.a_2 composite = new r3.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ChatRequest.serializers;
             java.util.List list = null;
             while (reading) {
@@ -161,11 +161,11 @@ public final class ChatRequest {
             k_2.e("encoder", encoder);
             k_2.e("value", chatRequest);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // message is always written. history is written only when it differs from t_2.d or
             // when output.w returns true.
             output.u(serialDescriptor, 0, chatRequest.message);
-            if (output.w(serialDescriptor) || !k_2.a(chatRequest.history, t_2.d)) {
+            if (output.w(serialDescriptor, 1) || !k_2.a(chatRequest.history, t_2.d)) {
                 output.t(serialDescriptor, 1, (KSerializer) ChatRequest.serializers[1].getValue(), chatRequest.history);
             }
             output.v(serialDescriptor);
@@ -188,7 +188,7 @@ public final class ChatRequest {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ChatRequest> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -106,7 +106,7 @@ public final class ChatTurn {
         public final ChatTurn deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String role = null;
@@ -135,7 +135,7 @@ public final class ChatTurn {
             k_2.e("encoder", encoder);
             k_2.e("value", chatTurn);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Both fields are written unconditionally because neither has a default to fall back
             // on when decoding.
             output.u(serialDescriptor, 0, chatTurn.role);
@@ -166,7 +166,7 @@ public final class ChatTurn {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ChatTurn> serializer() {
             return $serializer.INSTANCE;
         }
     }

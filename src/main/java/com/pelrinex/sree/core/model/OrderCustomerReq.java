@@ -112,7 +112,7 @@ public final class OrderCustomerReq {
         public final OrderCustomerReq deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String name = null;
@@ -146,7 +146,7 @@ public final class OrderCustomerReq {
             k_2.e("encoder", encoder);
             k_2.e("value", orderCustomerReq);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // All three fields are written in descriptor order with no default check, because
             // decoding rejects input missing any of them.
             output.u(serialDescriptor, 0, orderCustomerReq.name);
@@ -186,7 +186,7 @@ public final class OrderCustomerReq {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OrderCustomerReq> serializer() {
             return $serializer.INSTANCE;
         }
     }

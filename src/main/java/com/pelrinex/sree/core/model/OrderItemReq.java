@@ -106,7 +106,7 @@ public final class OrderItemReq {
         public final OrderItemReq deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int quantity = 0;
             String id = null;
@@ -139,14 +139,10 @@ public final class OrderItemReq {
             k_2.e("encoder", encoder);
             k_2.e("value", orderItemReq);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, orderItemReq.id);
-            // Each primitive write follows a call with its element index. Keep each pair together
-            // and in index order, 1 then 2.
-            output.q(serialDescriptor, 1);
-            output.i(orderItemReq.weight);
-            output.q(serialDescriptor, 2);
-            output.c(orderItemReq.quantity);
+            output.encodeDoubleElement(serialDescriptor, 1, orderItemReq.weight);
+            output.encodeIntElement(serialDescriptor, 2, orderItemReq.quantity);
             output.v(serialDescriptor);
         }
 
@@ -175,7 +171,7 @@ public final class OrderItemReq {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OrderItemReq> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class OrderReq {
     public final String deliveryMode;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OrderReq> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -89,7 +89,7 @@ public final class OrderReq {
         public final OrderReq deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = new r3.a_2(decoder.beginStructure(descriptor));
             g_2[] fieldSerializers = OrderReq.serializers;
             int seenMask = 0;
             String areaId = null;
@@ -132,7 +132,7 @@ public final class OrderReq {
             k_2.e("encoder", encoder);
             k_2.e("value", orderReq);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // Every element is written unconditionally, matching the decode side where all four
             // are required.
             output.u(descriptor, 0, orderReq.areaId);

@@ -46,7 +46,7 @@ public final class OrderResp {
     public final Map errors;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OrderResp> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -114,7 +114,7 @@ public final class OrderResp {
         public final OrderResp deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = new r3.a_2(decoder.beginStructure(descriptor));
             g_2[] fieldSerializers = OrderResp.serializers;
             boolean success = false;
             boolean reading = true;
@@ -173,27 +173,27 @@ public final class OrderResp {
             k_2.e("encoder", encoder);
             k_2.e("value", orderResp);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (output.w(descriptor) || orderResp.success) {
+            if (output.w(descriptor, 0) || orderResp.success) {
                 output.p(descriptor, 0, orderResp.success);
             }
-            if (output.w(descriptor) || orderResp.id != null) {
+            if (output.w(descriptor, 1) || orderResp.id != null) {
                 output.s(descriptor, 1, Z_2.a, orderResp.id);
             }
-            if (output.w(descriptor) || orderResp.total != null) {
+            if (output.w(descriptor, 2) || orderResp.total != null) {
                 output.s(descriptor, 2, q_2.a, orderResp.total);
             }
-            if (output.w(descriptor) || orderResp.message != null) {
+            if (output.w(descriptor, 3) || orderResp.message != null) {
                 output.s(descriptor, 3, Z_2.a, orderResp.message);
             }
-            if (output.w(descriptor) || orderResp.error != null) {
+            if (output.w(descriptor, 4) || orderResp.error != null) {
                 output.s(descriptor, 4, Z_2.a, orderResp.error);
             }
-            if (output.w(descriptor) || orderResp.errorCode != null) {
+            if (output.w(descriptor, 5) || orderResp.errorCode != null) {
                 output.s(descriptor, 5, Z_2.a, orderResp.errorCode);
             }
-            if (output.w(descriptor) || orderResp.errors != null) {
+            if (output.w(descriptor, 6) || orderResp.errors != null) {
                 output.s(descriptor, 6, (KSerializer) OrderResp.serializers[6].getValue(), orderResp.errors);
             }
             output.v(descriptor);

@@ -38,7 +38,7 @@ public final class Sector {
     public final boolean featured;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Sector> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -112,7 +112,7 @@ public final class Sector {
         public final Sector deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String slug = null;
             String title = null;
@@ -178,29 +178,29 @@ public final class Sector {
             k_2.e("encoder", encoder);
             k_2.e("value", sector);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // slug and title are always written, because decoding requires both.
             output.u(descriptor, 0, sector.slug);
             output.u(descriptor, 1, sector.title);
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (output.w(descriptor) || !k_2.a(sector.shortTitle, "")) {
+            if (output.w(descriptor, 2) || !k_2.a(sector.shortTitle, "")) {
                 output.u(descriptor, 2, sector.shortTitle);
             }
-            if (output.w(descriptor) || !k_2.a(sector.icon, "")) {
+            if (output.w(descriptor, 3) || !k_2.a(sector.icon, "")) {
                 output.u(descriptor, 3, sector.icon);
             }
             // A group equal to "General" is dropped unless defaults are encoded. It reads back as
             // "General" through the constructor default.
-            if (output.w(descriptor) || !k_2.a(sector.group, "General")) {
+            if (output.w(descriptor, 4) || !k_2.a(sector.group, "General")) {
                 output.u(descriptor, 4, sector.group);
             }
-            if (output.w(descriptor) || sector.nativeName != null) {
+            if (output.w(descriptor, 5) || sector.nativeName != null) {
                 output.s(descriptor, 5, Z_2.a, sector.nativeName);
             }
-            if (output.w(descriptor) || sector.url != null) {
+            if (output.w(descriptor, 6) || sector.url != null) {
                 output.s(descriptor, 6, Z_2.a, sector.url);
             }
-            if (output.w(descriptor) || sector.featured) {
+            if (output.w(descriptor, 7) || sector.featured) {
                 output.p(descriptor, 7, sector.featured);
             }
             output.v(descriptor);

@@ -1,8 +1,8 @@
 package com.pelrinex.sree.core.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.StringUtils;
 
@@ -15,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.HiddenDeclaration;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Site-wide settings decoded from serialized input. Every field is optional in the input, and
@@ -222,31 +222,31 @@ public final class SiteConfig {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", config);
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // shouldEncodeDefaults is asked for each element. When it is false, a value equal to
             // its default is skipped, and decoding restores that same default, so round trips keep
             // their values.
-            boolean forceAiChat = output.shouldEncodeDefaults(descriptor);
+            boolean forceAiChat = output.shouldEncodeElementDefault(descriptor, 0);
             boolean aiChat = config.aiChat;
             if (forceAiChat || !aiChat) {
                 output.encodeBooleanElement(descriptor, 0, aiChat);
             }
-            boolean forceNumber = output.shouldEncodeDefaults(descriptor);
+            boolean forceNumber = output.shouldEncodeElementDefault(descriptor, 1);
             String whatsappNumber = config.whatsappNumber;
             if (forceNumber || !Intrinsics.areEqual(whatsappNumber, "915550100123")) {
                 output.encodeStringElement(descriptor, 1, whatsappNumber);
             }
-            boolean forceAnnouncement = output.shouldEncodeDefaults(descriptor);
+            boolean forceAnnouncement = output.shouldEncodeElementDefault(descriptor, 2);
             Announcement announcement = config.announcement;
             if (forceAnnouncement || !Intrinsics.areEqual(announcement, new Announcement())) {
                 output.encodeSerializableElement(descriptor, 2, Announcement.$serializer.INSTANCE, announcement);
             }
-            boolean forceTicker = output.shouldEncodeDefaults(descriptor);
+            boolean forceTicker = output.shouldEncodeElementDefault(descriptor, 3);
             Ticker ticker = config.ticker;
             if (forceTicker || !Intrinsics.areEqual(ticker, new Ticker())) {
                 output.encodeSerializableElement(descriptor, 3, Ticker.$serializer.INSTANCE, ticker);
             }
-            boolean forceEffectiveAnnouncement = output.shouldEncodeDefaults(descriptor);
+            boolean forceEffectiveAnnouncement = output.shouldEncodeElementDefault(descriptor, 4);
             Announcement effectiveAnnouncement = config.effectiveAnnouncement;
             // Null is the default for the effective fields, so they are written only when present
             // or when defaults are forced.
@@ -254,7 +254,7 @@ public final class SiteConfig {
                 output.encodeNullableSerializableElement(descriptor, 4, Announcement.$serializer.INSTANCE,
                         effectiveAnnouncement);
             }
-            boolean forceEffectiveTicker = output.shouldEncodeDefaults(descriptor);
+            boolean forceEffectiveTicker = output.shouldEncodeElementDefault(descriptor, 5);
             Ticker effectiveTicker = config.effectiveTicker;
             if (forceEffectiveTicker || effectiveTicker != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, Ticker.$serializer.INSTANCE, effectiveTicker);
@@ -296,7 +296,7 @@ public final class SiteConfig {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<SiteConfig> serializer() {
             return $serializer.INSTANCE;
         }
     }

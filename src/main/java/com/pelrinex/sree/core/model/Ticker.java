@@ -1,6 +1,6 @@
 package com.pelrinex.sree.core.model;
 
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.StringUtils;
 
@@ -13,15 +13,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.HiddenDeclaration;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ticker settings. All three fields are optional and default to disabled, empty text and speed
@@ -153,20 +153,20 @@ public final class Ticker {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", ticker);
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            boolean forceEnabled = output.shouldEncodeDefaults(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceEnabled = output.shouldEncodeElementDefault(descriptor, 0);
             boolean enabled = ticker.enabled;
             // The default for enabled is false, so the flag is written only when true or when
             // defaults are forced.
             if (forceEnabled || enabled) {
                 output.encodeBooleanElement(descriptor, 0, enabled);
             }
-            boolean forceText = output.shouldEncodeDefaults(descriptor);
+            boolean forceText = output.shouldEncodeElementDefault(descriptor, 1);
             String text = ticker.text;
             if (forceText || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(descriptor, 1, text);
             }
-            boolean forceSpeed = output.shouldEncodeDefaults(descriptor);
+            boolean forceSpeed = output.shouldEncodeElementDefault(descriptor, 2);
             String speed = ticker.speed;
             if (forceSpeed || !Intrinsics.areEqual(speed, "normal")) {
                 output.encodeStringElement(descriptor, 2, speed);
@@ -203,7 +203,7 @@ public final class Ticker {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Ticker> serializer() {
             return $serializer.INSTANCE;
         }
     }

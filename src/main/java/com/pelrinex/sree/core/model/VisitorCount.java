@@ -1,6 +1,6 @@
 package com.pelrinex.sree.core.model;
 
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.StringUtils;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.HiddenDeclaration;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The visitor count is held as a string rather than a number, so a placeholder dash can stand in
@@ -114,8 +114,8 @@ public final class VisitorCount {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", visitorCount);
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            boolean forceCount = output.shouldEncodeDefaults(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceCount = output.shouldEncodeElementDefault(descriptor, 0);
             String count = visitorCount.count;
             if (forceCount || !Intrinsics.areEqual(count, "\u2014")) {
                 output.encodeStringElement(descriptor, 0, count);
@@ -147,7 +147,7 @@ public final class VisitorCount {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<VisitorCount> serializer() {
             return $serializer.INSTANCE;
         }
     }

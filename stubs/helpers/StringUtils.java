@@ -1,0 +1,14 @@
+// Stand-in for a made-up alias of the compiler's data-class helpers; hands on to DataClassHelpers.
+package helpers;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static int hashStep(Object value, int result, int multiplier) {
+        return DataClassHelpers.hashPart(value, result, multiplier);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String closing) {
+        return DataClassHelpers.appendClosing(builder, value, closing);
+    }
+}
