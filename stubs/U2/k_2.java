@@ -14,4 +14,8 @@ public final class k_2 {
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void d(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

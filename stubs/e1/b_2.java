@@ -10,4 +10,8 @@ public final class b_2 {
     public static KSerializer d0(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static KSerializer F(KSerializer element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
 }

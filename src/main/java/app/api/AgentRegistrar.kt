@@ -6,7 +6,7 @@ import app.net.FilePart
 import com.pelrinex.sree.core.model.AgentRegisterResp
 import okhttp3.MultipartBody
 import okhttp3.Request
-import okhttp3.toHeaders
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -51,7 +51,7 @@ class AgentRegistrar(private val api: ApiClient, private val json: JsonParser) {
         val res = api.execute(req)
         // Any body that does not decode leaves parsed null and falls to the later branches.
         val parsed = try {
-            json.decode(res.body, AgentRegisterResp.serializer())
+            json.decode(res.body, AgentRegisterResp.Companion.serializer())
         } catch (e: Exception) {
             null
         }
@@ -60,26 +60,26 @@ class AgentRegistrar(private val api: ApiClient, private val json: JsonParser) {
             // Success needs both a successful status and success=true. A missing applicationNo
             // falls back to the submitted whatsapp field.
             res.isSuccessful && parsed?.success == true -> SuccessResult(
-                referenceNumber = parsed.id.orEmpty(),
-                cardToken = parsed.cardToken.orEmpty(),
-                applicationNo = parsed.applicationNo ?: fields["whatsapp"].orEmpty(),
+                parsed.id.orEmpty(),
+                parsed.cardToken.orEmpty(),
+                parsed.applicationNo ?: fields["whatsapp"].orEmpty(),
             )
             // A 409 counts as a duplicate only when its body decoded. The relative PDF path gets
             // the portal host prefixed.
             res.code == 409 && parsed != null -> DuplicateResult(
-                applicationNo = parsed.applicationNo ?: fields["whatsapp"].orEmpty(),
-                pdfUrl = parsed.applicationPdfUrl?.let { "https://portal.example$it" }.orEmpty(),
-                message = parsed.error ?: "An application already exists for this mobile number.",
+                parsed.applicationNo ?: fields["whatsapp"].orEmpty(),
+                parsed.applicationPdfUrl?.let { "https://portal.example$it" }.orEmpty(),
+                parsed.error ?: "An application already exists for this mobile number.",
             )
             // Field errors take priority over the generic messages below.
             parsed?.errors != null -> FailureResult(
-                message = parsed.error ?: "Please fix the highlighted fields.",
-                errors = parsed.errors,
+                parsed.error ?: "Please fix the highlighted fields.",
+                parsed.errors,
             )
             else -> FailureResult(
-                message = parsed?.error
+                parsed?.error
                     ?: if (res.code == -1) "Network error. Please try again." else "Registration failed.",
-                errors = emptyMap(),
+                emptyMap<String, String>(),
             )
         }
     }

@@ -1,13 +1,13 @@
 package app.api
 
 import app.json.JsonParser
-import app.net.HttpClient
+import app.net.ApiClient
 import app.net.Result
 import com.pelrinex.sree.core.model.CardInfo
 import java.net.URLEncoder
 
 class CardVerifier(
-    val api: HttpClient,
+    val api: ApiClient,
     val json: JsonParser
 ) {
     suspend fun verify(code: String): Result<CardInfo> {
@@ -15,10 +15,10 @@ class CardVerifier(
         // request.
         val cleanCode = code.trim().uppercase()
         val encoded = URLEncoder.encode(cleanCode, "UTF-8")
-        val url = "https://card.vendor.example/api/card/verify?c=$encoded"
+        val url = "${api.cardHost}/api/card/verify?c=$encoded"
         val resp = api.get(url)
         return try {
-            Result.Success(json.decode(resp.body, CardInfo.serializer()))
+            Result.Success(json.decode(resp.body, CardInfo.Companion.serializer()))
         } catch (e: Exception) {
             // Any decode failure ends up here; code -1 is reported as a network error.
             if (resp.code == -1) {

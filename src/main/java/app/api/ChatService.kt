@@ -1,27 +1,28 @@
 package app.api
 
 import app.json.JsonParser
-import app.net.HttpClient
+import app.net.ApiClient
 import app.net.Result
 import app.util.CollectionUtils
 import com.pelrinex.sree.core.model.ChatReply
 import com.pelrinex.sree.core.model.ChatRequest
+import com.pelrinex.sree.core.model.ChatTurn
 
 /**
  * Sends the conversation to the /api/chat endpoint.
  * History is capped to the last 8 entries.
  */
 class ChatService(
-    val api: HttpClient,
+    val api: ApiClient,
     val json: JsonParser
 ) {
     suspend fun sendChat(message: String, history: ArrayList<ChatTurn>): Result<String> {
         // Only the newest 8 turns are sent, keeping the request size bounded.
         val trimmedHistory = CollectionUtils.takeLast(8, history)
-        val body = json.encode(ChatRequest.serializer(), ChatRequest(message, trimmedHistory))
+        val body = json.encode(ChatRequest.Companion.serializer(), ChatRequest(message, trimmedHistory))
         val resp = api.post("/api/chat", body)
         return try {
-            val r = json.decode(resp.body, ChatReply.serializer())
+            val r = json.decode(resp.body, ChatReply.Companion.serializer())
             // A blank reply counts as failure, carrying the server's error text or "no reply".
             if (!r.reply.isBlank()) Result.Success(r.reply)
             else Result.Failure(resp.code, r.error ?: "no reply")

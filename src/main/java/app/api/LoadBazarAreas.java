@@ -19,7 +19,7 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
 
     public final BazarApi loader;
 
-    public LoadBazarAreas(BazarApi loader, K2.c_2 completion) {
+    public LoadBazarAreas(BazarApi loader, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.loader = loader;
@@ -28,16 +28,16 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
     @Override
     public final Object g(Object input, Object outcome) {
         // Each call builds a fresh instance through i, so calls never share one stored input.
-        LoadBazarAreas continuation = (LoadBazarAreas) i((K2.c_2) outcome, (f3.t_2) input);
+        LoadBazarAreas continuation = (LoadBazarAreas) i((kotlin.coroutines.Continuation) outcome, (kotlinx.coroutines.CoroutineScope) input);
 
         return continuation.k(G2.z_2.a);
     }
 
     @Override
-    public final K2.c_2 i(K2.c_2 continuation, Object input) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object input) {
         LoadBazarAreas continuation1 = new LoadBazarAreas(this.loader, continuation);
 
-        // k later casts this value to f3.t_2, so any other type fails with ClassCastException.
+        // k later casts this value to CoroutineScope, so any other type fails with ClassCastException.
         continuation1.result = input;
 
         return continuation1;
@@ -46,7 +46,7 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
     @Override
     public final Object k(Object outcome) {
         try {
-            f3.t_2 scope = (f3.t_2) this.result;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
 
             G2.a_2.e(outcome);
 

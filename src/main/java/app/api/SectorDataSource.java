@@ -13,9 +13,9 @@ public final class SectorDataSource {
 
     public final Context context;
 
-    public final t3.c_2 json;
+    public final app.json.JsonParser json;
 
-    public SectorDataSource(Context context, t3.c_2 json) {
+    public SectorDataSource(Context context, app.json.JsonParser json) {
         U2.k_2.e("context", context);
         U2.k_2.e("json", json);
 

@@ -17,7 +17,7 @@ class SiteApi(private val api: ApiClient, private val json: JsonParser) {
         return if (res.isSuccessful) {
             // A decode error is returned as ApiFailure with the response code instead of being
             // thrown.
-            try { ApiSuccess(json.decode(res.body, SiteConfig.serializer())) }
+            try { ApiSuccess(json.decode(res.body, SiteConfig.Companion.serializer())) }
             catch (e: Exception) { ApiFailure(res.code, e.message ?: "parse error") }
         } else ApiFailure(res.code, res.body.ifBlank { "request failed" })
     }
@@ -28,7 +28,7 @@ class SiteApi(private val api: ApiClient, private val json: JsonParser) {
         return if (res.isSuccessful) {
             // This uses the same result mapping as fetchSiteConfig, with VisitorCount as the
             // payload.
-            try { ApiSuccess(json.decode(res.body, VisitorCount.serializer())) }
+            try { ApiSuccess(json.decode(res.body, VisitorCount.Companion.serializer())) }
             catch (e: Exception) { ApiFailure(res.code, e.message ?: "parse error") }
         } else ApiFailure(res.code, res.body.ifBlank { "request failed" })
     }

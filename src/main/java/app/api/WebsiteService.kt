@@ -1,7 +1,8 @@
 package app.api
 
 import app.json.JsonParser
-import app.net.HttpClient
+import app.net.ApiClient
+import com.pelrinex.sree.core.model.CareerJob
 import com.pelrinex.sree.core.model.CareersResp
 import okhttp3.FormBody
 import okhttp3.Headers.Companion.toHeaders
@@ -12,13 +13,13 @@ import okhttp3.Request
  * contact form is decided by substring matching on the response.
  */
 class WebsiteService(
-    val api: HttpClient,
+    val api: ApiClient,
     val json: JsonParser
 ) {
-    suspend fun getCareers(): List<JobSummary> {
+    suspend fun getCareers(): List<CareerJob> {
         val resp = api.get("/api/careers")
         return try {
-            json.decode(resp.body, CareersResp.serializer()).jobs
+            json.decode(resp.body, CareersResp.Companion.serializer()).jobs
         } catch (e: Exception) {
             // Any fetch or decode failure yields an empty list, so callers can't tell it apart
             // from no openings.
@@ -64,9 +65,9 @@ class WebsiteService(
         // error.
         return when {
             body.contains("status=success", ignoreCase = false) -> SubmitResult.ContactSent
-            body.contains("status=error", ignoreCase = false) -> SubmitResult.SimpleFailureResult("Verification failed or details were rejected. Please try again.")
-            resp.code == -1 -> SubmitResult.SimpleFailureResult("Network error. Please check your connection.")
-            !resp.isSuccessful -> SubmitResult.SimpleFailureResult("Couldn't send your message. Please try again.")
+            body.contains("status=error", ignoreCase = false) -> SimpleFailureResult("Verification failed or details were rejected. Please try again.")
+            resp.code == -1 -> SimpleFailureResult("Network error. Please check your connection.")
+            !resp.isSuccessful -> SimpleFailureResult("Couldn't send your message. Please try again.")
             else -> SubmitResult.ContactSent
         }
     }

@@ -36,7 +36,7 @@ public final class CareersResp {
      * shared by childSerializers, deserialize and serialize.
      */
     public static final g_2[] serializers = {a_2.c(h_2.PUBLICATION, new SerializerInitializer(17))};
-    public final java.util.List jobs;
+    public final java.util.List<CareerJob> jobs;
 
     /**
      * Bit 0 of mask records whether jobs was decoded. With mask 0 the list argument is ignored and

@@ -43,7 +43,7 @@ public final class OrderResp {
     public final String message;
     public final String error;
     public final String errorCode;
-    public final Map errors;
+    public final Map<String, String> errors;
 
     public static final class Companion {
         public static KSerializer<OrderResp> serializer() {
