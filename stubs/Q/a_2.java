@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of Kotlin's kotlin.io.TextStreamsKt (y = readText).
+// Stand-in for an obfuscated name that stands for Kotlin's kotlin.io.TextStreamsKt (y = readText)
+// and androidx.savedstate's ViewTreeSavedStateRegistryOwner (o = the owner of a view tree).
 package Q;
 
 import java.io.Reader;
@@ -10,5 +11,16 @@ public final class a_2 {
 
     public static String y(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** The saved-state registry owner set on the view tree (tag 2131165313), if any. */
+    public static Object o(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(2131165313);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 }

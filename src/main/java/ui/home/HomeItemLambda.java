@@ -91,7 +91,7 @@ public final class HomeItemLambda implements TriFunction {
                     NullChecks.checkParameter("$this$item", item);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Grid of the first eight services
-                        Grids.itemGrid(Lists.take(8, ((HomeUiState) uiState.getValue()).services), this.onSelect, null, null, composer, 0);
+                        Grids.itemGrid(Lists.take(8, ((HomeUiState) uiState.getValue()).sectors), this.onSelect, null, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

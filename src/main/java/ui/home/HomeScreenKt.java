@@ -247,10 +247,10 @@ public abstract class HomeScreenKt {
             // HomeUiState.
             MutableValueState uiState = Extensions.collectAsState(currentViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SiteConfig siteConfig = ((HomeUiState) uiState.getValue()).siteConfig;
+            SiteConfig siteConfig = ((HomeUiState) uiState.getValue()).config;
             String phoneNumber;
             // Fallback contact number when the site config has none
-            if (siteConfig == null || (phoneNumber = siteConfig.phoneNumber) == null) {
+            if (siteConfig == null || (phoneNumber = siteConfig.whatsappNumber) == null) {
                 // Only null triggers this; an empty phone number from the config is kept as it is.
                 phoneNumber = "910000000000";
             }
@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(bazarClick);
             }
             Action onBazar = (Action) bazarClick;
-            QuickLinkItem bazar = new QuickLinkItem("\ud83e\uddfa", "Saptahik Bazar", onBazar);
+            MoreItem bazar = new MoreItem("\ud83e\uddfa", "Saptahik Bazar", onBazar);
             int openUrlBits = dirty & 0x70;
             int medicareChanged = openUrlBits == 32 ? 1 : 0;
             Object medicareClick = composer.rememberedValue();
@@ -304,7 +304,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(medicareClick);
             }
             Action onMedicare = (Action) medicareClick;
-            QuickLinkItem medicare = new QuickLinkItem("\ud83e\ude7a", "Nova Medicare", onMedicare);
+            MoreItem medicare = new MoreItem("\ud83e\ude7a", "Nova Medicare", onMedicare);
             int cardChanged = navigateBits == 4 ? 1 : 0;
             Object cardClick = composer.rememberedValue();
             if (cardChanged != 0 || cardClick == empty) {
@@ -312,7 +312,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cardClick);
             }
             Action onCard = (Action) cardClick;
-            QuickLinkItem card = new QuickLinkItem("\ud83d\udcb3", "Nova Card", onCard);
+            MoreItem card = new MoreItem("\ud83d\udcb3", "Nova Card", onCard);
             int deliveryChanged = openUrlBits == 32 ? 1 : 0;
             Object deliveryClick = composer.rememberedValue();
             if (deliveryChanged != 0 || deliveryClick == empty) {
@@ -320,20 +320,20 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(deliveryClick);
             }
             Action onDelivery = (Action) deliveryClick;
-            QuickLinkItem delivery = new QuickLinkItem("\ud83d\udef5", "Nova Delivery", onDelivery);
+            MoreItem delivery = new MoreItem("\ud83d\udef5", "Nova Delivery", onDelivery);
             int venturesChanged = openUrlBits == 32 ? 1 : 0;
             Object venturesClick = composer.rememberedValue();
             if (venturesChanged != 0 || venturesClick == empty) {
                 venturesClick = new ClickLambda(onOpenUrl, 10);
                 composer.updateRememberedValue(venturesClick);
             }
-            QuickLinkItem[] serviceItems = new QuickLinkItem[5];
+            MoreItem[] serviceItems = new MoreItem[5];
             serviceItems[0] = bazar;
             serviceItems[1] = medicare;
             serviceItems[2] = card;
             serviceItems[3] = delivery;
             Action onVentures = (Action) venturesClick;
-            serviceItems[4] = new QuickLinkItem("\ud83d\udccb", "New Venture Plans", onVentures);
+            serviceItems[4] = new MoreItem("\ud83d\udccb", "New Venture Plans", onVentures);
             List serviceLinks = Extensions.listOf(serviceItems);
             int agentChanged = navigateBits == 4 ? 1 : 0;
             Object agentClick = composer.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(agentClick);
             }
             Action onAgent = (Action) agentClick;
-            QuickLinkItem agent = new QuickLinkItem("\ud83d\udcbc", "Connect & Earn (Agent)", onAgent);
+            MoreItem agent = new MoreItem("\ud83d\udcbc", "Connect & Earn (Agent)", onAgent);
             int careersChanged = navigateBits == 4 ? 1 : 0;
             Object careersClick = composer.rememberedValue();
             if (careersChanged != 0 || careersClick == empty) {
@@ -350,7 +350,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(careersClick);
             }
             Action onCareers = (Action) careersClick;
-            QuickLinkItem careers = new QuickLinkItem("\ud83e\uddd1\u200d\ud83d\udcbc", "Careers", onCareers);
+            MoreItem careers = new MoreItem("\ud83e\uddd1\u200d\ud83d\udcbc", "Careers", onCareers);
             int partnerChanged = openUrlBits == 32 ? 1 : 0;
             Object partnerClick = composer.rememberedValue();
             if (partnerChanged != 0 || partnerClick == empty) {
@@ -358,19 +358,19 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(partnerClick);
             }
             Action onPartner = (Action) partnerClick;
-            QuickLinkItem partner = new QuickLinkItem("\ud83e\udd1d", "Partner With Us", onPartner);
+            MoreItem partner = new MoreItem("\ud83e\udd1d", "Partner With Us", onPartner);
             int vendorChanged = openUrlBits == 32 ? 1 : 0;
             Object vendorClick = composer.rememberedValue();
             if (vendorChanged != 0 || vendorClick == empty) {
                 vendorClick = new ClickLambda(onOpenUrl, 14);
                 composer.updateRememberedValue(vendorClick);
             }
-            QuickLinkItem[] partnerItems = new QuickLinkItem[4];
+            MoreItem[] partnerItems = new MoreItem[4];
             partnerItems[0] = agent;
             partnerItems[1] = careers;
             partnerItems[2] = partner;
             Action onVendor = (Action) vendorClick;
-            partnerItems[3] = new QuickLinkItem("\ud83c\udfea", "Vendor Registration", onVendor);
+            partnerItems[3] = new MoreItem("\ud83c\udfea", "Vendor Registration", onVendor);
             List partnerLinks = Extensions.listOf(partnerItems);
             int aboutChanged = openUrlBits == 32 ? 1 : 0;
             Object aboutClick = composer.rememberedValue();
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(aboutClick);
             }
             Action onAbout = (Action) aboutClick;
-            QuickLinkItem about = new QuickLinkItem("\u2139\ufe0f", "About Nova", onAbout);
+            MoreItem about = new MoreItem("\u2139\ufe0f", "About Nova", onAbout);
             int galleryChanged = openUrlBits == 32 ? 1 : 0;
             Object galleryClick = composer.rememberedValue();
             if (galleryChanged != 0 || galleryClick == empty) {
@@ -387,7 +387,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(galleryClick);
             }
             Action onGallery = (Action) galleryClick;
-            QuickLinkItem gallery = new QuickLinkItem("\ud83d\uddbc\ufe0f", "Gallery", onGallery);
+            MoreItem gallery = new MoreItem("\ud83d\uddbc\ufe0f", "Gallery", onGallery);
             int contactChanged = navigateBits == 4 ? 1 : 0;
             Object contactClick = composer.rememberedValue();
             if (contactChanged != 0 || contactClick == empty) {
@@ -395,7 +395,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(contactClick);
             }
             Action onContact = (Action) contactClick;
-            QuickLinkItem contact = new QuickLinkItem("\u2709\ufe0f", "Contact", onContact);
+            MoreItem contact = new MoreItem("\u2709\ufe0f", "Contact", onContact);
             int privacyChanged = openUrlBits == 32 ? 1 : 0;
             Object privacyClick = composer.rememberedValue();
             if (privacyChanged != 0 || privacyClick == empty) {
@@ -403,20 +403,20 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(privacyClick);
             }
             Action onPrivacy = (Action) privacyClick;
-            QuickLinkItem privacy = new QuickLinkItem("\ud83d\udd12", "Privacy Policy", onPrivacy);
+            MoreItem privacy = new MoreItem("\ud83d\udd12", "Privacy Policy", onPrivacy);
             int termsChanged = openUrlBits == 32 ? 1 : 0;
             Object termsClick = composer.rememberedValue();
             if (termsChanged != 0 || termsClick == empty) {
                 termsClick = new ClickLambda(onOpenUrl, 19);
                 composer.updateRememberedValue(termsClick);
             }
-            QuickLinkItem[] infoItems = new QuickLinkItem[5];
+            MoreItem[] infoItems = new MoreItem[5];
             infoItems[0] = about;
             infoItems[1] = gallery;
             infoItems[2] = contact;
             infoItems[3] = privacy;
             Action onTerms = (Action) termsClick;
-            infoItems[4] = new QuickLinkItem("\ud83d\udcc4", "Terms of Service", onTerms);
+            infoItems[4] = new MoreItem("\ud83d\udcc4", "Terms of Service", onTerms);
             List infoLinks = Extensions.listOf(infoItems);
             // The three lists are rebuilt on every run of the body; only their click lambdas come
             // from remembered slots.
@@ -486,12 +486,12 @@ public abstract class HomeScreenKt {
      * Sectors list with a search query. onSector must be non-null, and viewModel defaults as it
      * does in HomeScreen.
      */
-    public static final void SectorsScreen(Callback onSector, SectorsViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void SectorsScreen(Callback onSector, SectorViewModel viewModel, ComposeContext composer, int changed) {
         NullChecks.checkParameter("onSector", onSector);
         composer.startRestartGroup(-750509164);
         // 0x10 marks the view model slot as unchanged, so only onSector decides skipping.
         int dirty = changed | (composer.changedInstance(onSector) ? 4 : 2) | 0x10;
-        SectorsViewModel currentViewModel;
+        SectorViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -507,13 +507,13 @@ public abstract class HomeScreenKt {
                 ViewModelFactory viewModelFactory = ViewModelHelper.createFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
-                ViewModel created = ViewModelHelper.getViewModel(SectorsViewModel.class, owner, viewModelFactory, creationExtras, composer);
+                ViewModel created = ViewModelHelper.getViewModel(SectorViewModel.class, owner, viewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (SectorsViewModel) created;
+                currentViewModel = (SectorViewModel) created;
             }
             composer.endDefaults();
-            ValueState sectorsState = Extensions.collectAsState(currentViewModel.sectors, composer);
+            ValueState sectorsState = Extensions.collectAsState(currentViewModel.uiStateFlow, composer);
             // The query holder is created once, starting empty, and the same holder is kept across
             // recompositions.
             Object rememberedQuery = composer.rememberedValue();
@@ -536,7 +536,7 @@ public abstract class HomeScreenKt {
                 if (StringChecks.isBlank((String) queryState.getValue())) {
                     filtered = (List) sectorsState.getValue();
                 } else {
-                    // Case-insensitive match on name, description or slug
+                    // Case-insensitive match on title, short title or slug
                     Iterable allSectors = (List) sectorsState.getValue();
                     ArrayList matches = new ArrayList<>();
                     // Matches keep the list's order, and checking stops at the first field that
@@ -545,9 +545,9 @@ public abstract class HomeScreenKt {
                         Sector sector = (Sector) element;
                         // The query is used as typed, with no trimming, so leading or trailing
                         // spaces take part in the match.
-                        if (!StringChecks.containsText(sector.name, (String) queryState.getValue(), true)) {
+                        if (!StringChecks.containsText(sector.title, (String) queryState.getValue(), true)) {
                             String descriptionQuery = (String) queryState.getValue();
-                            if (!StringChecks.containsText(sector.description, descriptionQuery, true)) {
+                            if (!StringChecks.containsText(sector.shortTitle, descriptionQuery, true)) {
                                 String slugQuery = (String) queryState.getValue();
                                 if (!StringChecks.containsText(sector.slug, slugQuery, true)) {
                                     continue;
@@ -571,7 +571,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // Carries the view model used in this pass, or the passed one when the body was
             // skipped.
-            scope.updateBlock = new SectorsRestart(onSector, currentViewModel, changed);
+            scope.updateBlock = new HomeContent(onSector, currentViewModel, changed);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class HomeScreenKt {
         LazyListContent.item(scope, new ComposableLambda(header, true, -46644617));
         int size = links.size();
         ContentTypes contentType = new ContentTypes(4, links);
-        QuickLinkRow row = new QuickLinkRow(links);
+        MoreItemsContent row = new MoreItemsContent(links);
         scope.items(size, null, contentType, new ComposableLambda(row, true, 802480018));
         LazyListContent.item(scope, sectionFooter);
     }

@@ -207,10 +207,10 @@ public final class HomeScreenFunction implements DoubleAction {
                 LazyListScope.item(lazyListScope, new ComposableBlock(contentLambda, true, -1159979617));
                 SiteConfig siteConfig = ((HomeUiState) ((MutableState) f$2).getValue()).config;
                 if (siteConfig != null) {
-                    // A present primary announcement wins over the fallback even when it is
+                    // A present effective announcement wins over the fallback even when it is
                     // disabled or blank. In that case nothing is shown and the fallback is not
                     // tried.
-                    Announcement announcement = siteConfig.primaryAnnouncement;
+                    Announcement announcement = siteConfig.effectiveAnnouncement;
                     if (announcement == null) {
                         announcement = siteConfig.announcement;
                     }
@@ -228,8 +228,8 @@ public final class HomeScreenFunction implements DoubleAction {
                 SiteConfig siteConfig2 = ((HomeUiState) ((MutableState) f$2).getValue()).config;
                 if (siteConfig2 != null) {
                     // The ticker follows the announcement rule. A present but disabled or blank
-                    // primary ticker hides the ticker instead of falling back.
-                    Ticker ticker = siteConfig2.primaryTicker;
+                    // effective ticker hides the ticker instead of falling back.
+                    Ticker ticker = siteConfig2.effectiveTicker;
                     if (ticker == null) {
                         ticker = siteConfig2.ticker;
                     }
