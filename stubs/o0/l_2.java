@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class l_2 implements o_2, app.state.o_2, ui.Modifier {
+public final class l_2 implements o_2, app.state.o_2, ui.Modifier, v.B_2, layout.FillModifier, ui.EmptyModifier, ui.ModifierCompanion {
     public static final l_2 a = new l_2(Collections.emptyList());
 
     private final List<Consumer<View>> effects;
@@ -21,7 +21,17 @@ public final class l_2 implements o_2, app.state.o_2, ui.Modifier {
 
     /** The modifier that any modifier name stands for (null is the empty one). */
     public static l_2 of(Object modifier) {
-        return modifier == null ? a : (l_2) modifier;
+        return modifier == null ? a : modifier instanceof Source ? ((Source) modifier).toModifier() : (l_2) modifier;
+    }
+
+    /** A modifier object the code constructs itself (e.g. a weight element): it gives its effects. */
+    public interface Source {
+        l_2 toModifier();
+    }
+
+    /** The obfuscated name of Modifier.then. */
+    public l_2 c(Object other) {
+        return then(other);
     }
 
     /** This modifier followed by an effect on the view. */

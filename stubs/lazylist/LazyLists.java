@@ -1,0 +1,79 @@
+// Stand-in for made-up aliases of Compose's LazyColumn (lazyListWithDefaults) and LazyRow (lazyList):
+// the content lambda fills an x.h_2 scope, then every item is composed in order into a vertical (or
+// horizontal) LinearLayout inside a ScrollView (HorizontalScrollView), with the content padding,
+// the arrangement's spacing and the alignment. The obfuscated LazyColumn can hand on to show(...).
+package lazylist;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyLists {
+    private static final int ITEM_GROUP = -1190707130;
+
+    private LazyLists() {}
+
+    public static void lazyListWithDefaults(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        show(composer, true, modifier, contentPadding, arrangement, alignment, content);
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed) {
+        show(composer, false, modifier, contentPadding, arrangement, alignment, content);
+    }
+
+    /** Composes a lazy list: vertical (a column) or horizontal (a row). */
+    public static void show(Object composer, boolean vertical, Object modifier, Object contentPadding, Object arrangement, Object alignment,
+            Object content) {
+        X.H_2 c = (X.H_2) composer;
+        Context context = c.context();
+        FrameLayout scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+        c.startContainer(scroller);
+        if (!vertical) {
+            v.g0_2.setSize(scroller, ViewGroup.LayoutParams.MATCH_PARENT, null);
+        }
+        o0.l_2.of(modifier).applyTo(scroller);
+        LinearLayout list = new LinearLayout(context);
+        list.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        c.startContainer(list);
+        v.Y_2 padding = v.Y_2.of(contentPadding);
+        list.setPaddingRelative(v.g0_2.px(context, padding.start), v.g0_2.px(context, padding.top), v.g0_2.px(context, padding.end),
+                v.g0_2.px(context, padding.bottom));
+        int gravity = o0.b_2.gravity(alignment);
+        if (arrangement instanceof v.h_2) {
+            ((v.h_2) arrangement).applyTo(list);
+            gravity |= ((v.h_2) arrangement).gravity(!vertical);
+        }
+        list.setGravity(gravity);
+
+        x.h_2 scope = new x.h_2();
+        ((Function1) content).invoke(scope);
+        x.c_2 itemScope = new x.c_2();
+        for (x.h_2.Entry entry : scope.entries) {
+            int count = entry.count < 0 ? 1 : entry.count;
+            for (int index = 0; index < count; index++) {
+                c.startReplaceGroup(ITEM_GROUP);
+                LinearLayout item = new LinearLayout(context);
+                item.setOrientation(LinearLayout.VERTICAL);
+                c.startContainer(item);
+                if (entry.count < 0) {
+                    ((Function3) entry.content).invoke(itemScope, c, 0);
+                } else {
+                    ((Function4) entry.content).invoke(itemScope, index, c, 0);
+                }
+                c.endContainer();
+                c.end(false);
+            }
+        }
+        c.endContainer();
+        c.endContainer();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the obfuscated name of Compose's LayoutWeightElement (Modifier.weight in a Row or
+// Column): constructed directly by the code; o0.l_2.of turns it into the weight effect (the view's
+// linear-layout weight).
+package v;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class Q_2 implements o0.o_2, o0.l_2.Source {
+    public final float weight;
+    public final boolean fill;
+
+    public Q_2(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public o0.l_2 toModifier() {
+        return o0.l_2.a.with(this::applyWeight);
+    }
+
+    private void applyWeight(View view) {
+        ViewGroup.LayoutParams params = g0_2.params(view);
+        LinearLayout.LayoutParams linear = params instanceof LinearLayout.LayoutParams
+                ? (LinearLayout.LayoutParams) params : new LinearLayout.LayoutParams(params);
+        // The size is kept (wrap content): a weight then shares out what the siblings leave,
+        // and a zero size would vanish in an unbounded (scrolling) parent.
+        linear.weight = weight;
+        view.setLayoutParams(linear);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of Compose's InlineClassHelper (a = throwIllegalArgumentException).
+package w;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
