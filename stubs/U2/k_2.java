@@ -18,4 +18,8 @@ public final class k_2 {
     public static void d(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

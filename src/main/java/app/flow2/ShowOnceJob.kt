@@ -16,7 +16,7 @@ class ShowOnceJob(
 
         withContext(AppDispatchers.Main) {
 
-            CollectFlowJob(owner)()
+            with(CollectFlowJob(owner)) { invoke() }
         }
     }
 }

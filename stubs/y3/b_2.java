@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated name of okio's SegmentedByteString.segment(pos) (okio is not a
+// dependency).
+package y3;
+
+import java.util.Arrays;
+
+import util.bytes.SegmentedByteString;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** The index of the segment that holds byte pos. */
+    public static int b(SegmentedByteString string, int pos) {
+        int i = Arrays.binarySearch(string.directory, 0, string.segments.length, pos + 1);
+        return i >= 0 ? i : ~i;
+    }
+}
