@@ -6,7 +6,7 @@ package X;
 
 import java.util.Objects;
 
-public class b0_2 implements runtime.MutableValueState, app.runtime.MutableState, app.runtime.ObservedState {
+public class b0_2 implements runtime.MutableValueState, app.runtime.MutableState, app.runtime.ObservedState, Z0_2 {
     private volatile Object value;
 
     public b0_2(Object value) {

@@ -1,0 +1,4 @@
+// Stand-in for a made-up alias of kotlin.jvm.functions.Function2.
+package app.functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
