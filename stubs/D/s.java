@@ -1,0 +1,19 @@
+// Stand-in for the obfuscated name of a Compose Foundation lambda kept by kind: a setter (a text
+// field's onValueChange, a radio option's onSelect) that writes its argument into the state it captures.
+package D;
+
+public final class s implements T2.c_2 {
+    public final X.b0_2 state;
+    public final int kind;
+
+    public s(X.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return G2.z_2.a;
+    }
+}
