@@ -1,4 +1,4 @@
-// Stand-in for a made-up alias of kotlin.jvm.functions.Function0 (a click or other action).
+// Stand-in for a made-up alias of kotlin.jvm.functions.Function0 (a click or other action); T2.a_2 extends it.
 package functions;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {}

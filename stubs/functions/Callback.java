@@ -1,4 +1,4 @@
-// Stand-in for a made-up alias of kotlin.jvm.functions.Function1.
+// Stand-in for a made-up alias of kotlin.jvm.functions.Function1; T2.c_2 extends it, so any T2.c_2 is one.
 package functions;
 
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {}
