@@ -5,8 +5,6 @@ package B2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class f implements androidx.lifecycle.W_2 {
     private final F2.b_2 keys;
@@ -20,9 +18,7 @@ public final class f implements androidx.lifecycle.W_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
-        return keys.keys.contains(type) ? (T) builder.create(type) : delegate.create(modelClass, extras);
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        return keys.keys.contains(modelClass) ? (ViewModel) builder.create(modelClass) : delegate.create(modelClass, extras);
     }
 }

@@ -1,44 +1,43 @@
-// Stand-in for the obfuscated name of androidx.lifecycle's view-tree owner helpers
-// (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner) and viewModelScope: d/h get/set the
-// lifecycle owner of a view tree, e the view-model store owner, g a view model's scope.
+// Stand-in for the obfuscated name of Android lifecycle helpers: ViewTreeLifecycleOwner (d = get,
+// h = set), ViewTreeViewModelStoreOwner (e = get) and ViewModelKt (g = viewModelScope). The owners
+// are view tags (the lifecycle owner's, and the view model store owner's that MainActivity sets),
+// looked up from the view through its parents.
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
-    /** The tag of a view tree's lifecycle owner. */
-    private static final int LIFECYCLE_OWNER = 2131165312;
-    /** The tag of a view tree's view-model store owner (the one MainActivity sets). */
-    private static final int VIEW_MODEL_STORE_OWNER = 2131165314;
+    /** The ids of the view tags (R.id.view_tree_lifecycle_owner, R.id.view_tree_view_model_store_owner). */
+    public static final int LIFECYCLE_OWNER_TAG = 2131165311;
+    public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131165314;
 
     private O_2() {}
 
-    private static Object find(View view, int tag) {
-        Object parent = view;
-        while (parent instanceof View) {
-            Object owner = ((View) parent).getTag(tag);
-            if (owner != null) {
-                return owner;
+    private static Object findTag(View view, int key) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object tag = ((View) v).getTag(key);
+            if (tag != null) {
+                return tag;
             }
-            parent = ((View) parent).getParent();
         }
         return null;
     }
 
     public static LifecycleOwner d(View view) {
-        return (LifecycleOwner) find(view, LIFECYCLE_OWNER);
+        return (LifecycleOwner) findTag(view, LIFECYCLE_OWNER_TAG);
     }
 
-    public static void h(View view, LifecycleOwner owner) {
-        view.setTag(LIFECYCLE_OWNER, owner);
+    public static void h(View view, Object owner) {
+        view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 
     public static ViewModelStoreOwner e(View view) {
-        return (ViewModelStoreOwner) find(view, VIEW_MODEL_STORE_OWNER);
+        return (ViewModelStoreOwner) findTag(view, VIEW_MODEL_STORE_OWNER_TAG);
     }
 
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+    public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }
