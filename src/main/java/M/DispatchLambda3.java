@@ -63,7 +63,7 @@ public final class DispatchLambda3 implements T2.f {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         // Side-effect and layout bodies return this shared unit value, and modifier is the
         // starting point for every layout modifier below.
-        G2.z_2 unit = G2.z_2.a;
+        Object unit = G2.z_2.a;
         o0.l_2 modifier = o0.l_2.a;
         Object obj = this.captured;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.bazaar.ui.BazarBanner;
+import app.bazaar.ui.WindowInfo;
 import app.bazaar.ui.BazarFilterContent;
 import app.bazaar.ui.BazarUiState;
 import app.bazaar.ui.BookingComponents;
@@ -167,7 +167,7 @@ public final class ContentLambda implements T2.f {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         X.c_2 empty = X.j_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object capturedState = this.capturedState;
         Object capturedValue = this.capturedValue;
         Object capturedContext = this.capturedContext;
@@ -298,9 +298,9 @@ public final class ContentLambda implements T2.f {
                     X.q_2.y(composer, applyKeyHash);
                     O0.e_2 setModifier = O0.g_2.d;
                     X.q_2.C(setModifier, composer, materialized);
-                    BazarBanner banner = (BazarBanner) capturedContext;
+                    WindowInfo banner = (WindowInfo) capturedContext;
                     long background;
-                    if (banner.highlighted) {
+                    if (banner.open) {
                         composer.a0(-1172950189);
                         background = ((q0_2) composer.k(r0_2.a)).l;
                     } else {
@@ -328,7 +328,7 @@ public final class ContentLambda implements T2.f {
                     C.d_2 fieldShape = ((y3_2) composer.k(z3.a)).d;
                     X2_2.a(search, (T2.c_2) onSearchChange, searchPadding, false, null, null, BookingComponents.searchLabel, BookingComponents.searchPlaceholder, null, null, null, true, 0,
                             0, fieldShape, null, composer, 113246592, 12582912, 6159992);
-                    List categories = ((BazarUiState) uiState.getValue()).board.categories;
+                    List categories = ((BazarUiState) uiState.getValue()).board.categoryOrder;
                     // An empty category list draws no chip row at all, so the index lookup below
                     // only runs on a non-empty list.
                     if (!categories.isEmpty()) {

@@ -28,8 +28,8 @@ import options.OptionLabel;
 
 import app.flow2.z_2;
 
-import submission.SubmissionError;
-import submission.SubmissionOutcome;
+import app.api.FailureResult;
+import app.api.SubmitOutcome;
 
 import tasks.SelectionAction;
 import tasks.StateUpdate;
@@ -414,8 +414,8 @@ public final class RegistrationForm implements T2.f {
             b0_2 passportPhotoState = this.passportPhotoState;
             PickedFile passportPhoto = (PickedFile) passportPhotoState.getValue();
             // This stays null, so error below is null for any outcome that is not a
-            // SubmissionError.
-            SubmissionError noError = null;
+            // FailureResult.
+            FailureResult noError = null;
             String passportPhotoName = passportPhoto != null ? passportPhoto.name : null;
             // The passport picker uses the parentState launcher. Its callback is rebuilt when
             // composer.i reports true for the launcher, as well as on first use. The Aadhaar and
@@ -496,8 +496,8 @@ public final class RegistrationForm implements T2.f {
             b0_2 submissionState = this.submissionState;
             // submissionState must hold an AgentState, or this cast throws. It is read again below
             // for the submitting flag.
-            SubmissionOutcome outcome = ((AgentState) submissionState.getValue()).outcome;
-            SubmissionError error = outcome instanceof SubmissionError ? (SubmissionError) outcome : noError;
+            SubmitOutcome outcome = ((AgentState) submissionState.getValue()).outcome;
+            FailureResult error = outcome instanceof FailureResult ? (FailureResult) outcome : noError;
             // Same pairing as for the note: one key when there is no error, another when the
             // message and field errors are shown.
             if (error == null) {

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import picker.PickedFile;
 
-import upload.FilePart;
+import app.net.FilePart;
 
 /**
  * Runs once a token arrives. Collects the registration form fields and the picked files, marks the

@@ -44,7 +44,7 @@ public final class TaskRunner implements T2.a_2 {
     /**
      * Fixes `kind` to 6, so invoke() launches `block` in `coroutineScope`.
      */
-    public TaskRunner(f3.t_2 coroutineScope, T2.c_2 block) {
+    public TaskRunner(kotlinx.coroutines.CoroutineScope coroutineScope, T2.c_2 block) {
         this.kind = 6;
         this.first = coroutineScope;
         this.second = (M2.i_2) block;
@@ -62,7 +62,7 @@ public final class TaskRunner implements T2.a_2 {
     public final Object invoke() {
         try {
             n0.i_2 indexPair = null;
-            G2.z_2 unit = G2.z_2.a;
+            Object unit = G2.z_2.a;
             Object second = this.second;
             Object first = this.first;
             // each kind is a separate callback sharing this holder
@@ -128,7 +128,7 @@ public final class TaskRunner implements T2.a_2 {
                     }
                     return unit;
                 case 6:
-                    f3.v_2.r((f3.t_2) first, null, new O.r0_2((T2.c_2) (M2.i_2) second, null), 1);
+                    f3.v_2.r((kotlinx.coroutines.CoroutineScope) first, null, new O.r0_2((T2.c_2) (M2.i_2) second, null), 1);
                     return unit;
                 case 7: {
                     long magnifierSize = ((l1.l_2) ((X.b0_2) second).getValue()).a;
@@ -209,11 +209,11 @@ public final class TaskRunner implements T2.a_2 {
                     // The coroutine launches only when the predicate accepts PartiallyExpanded.
                     // Either way the call reports TRUE.
                     if (((Boolean) sheetHolder.d.d.invoke(S.H3.PartiallyExpanded)).booleanValue()) {
-                        f3.v_2.r((f3.t_2) second, null, new S.U1_2(sheetHolder, null), 3);
+                        f3.v_2.r((kotlinx.coroutines.CoroutineScope) second, null, new S.U1_2(sheetHolder, null), 3);
                     }
                     return Boolean.TRUE;
                 case 10:
-                    f3.v_2.r((f3.t_2) first, null, new V.t_2((S.A4) second, null), 3);
+                    f3.v_2.r((kotlinx.coroutines.CoroutineScope) first, null, new V.t_2((S.A4) second, null), 3);
                     return Boolean.TRUE;
                 case 11:
                     X.W_2 pendingUpdate = (X.W_2) second;
@@ -362,7 +362,7 @@ public final class TaskRunner implements T2.a_2 {
                     // between the read and the set, so only the category is replaced on the latest
                     // value.
                     do {
-                        stateFlow = bookingViewModel.state;
+                        stateFlow = (app.flow.M_2) bookingViewModel.stateFlow;
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, category, null, null, false, null, 991)));
                     return unit;

@@ -13,9 +13,9 @@ import com.pelrinex.sree.core.model.Sector;
 import com.pelrinex.sree.core.model.SiteConfig;
 
 import common.ClickLambda;
-import common.ContentLambda;
+import app.registration.ContentLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.NoExtras;
 
 import factory.ViewModelFactory;

@@ -48,7 +48,7 @@ public final class BazarFilterContent implements T2.c_2 {
                 BookingState current;
                 // Retry until the state is replaced without a concurrent change in between.
                 do {
-                    flow = viewModel.state;
+                    flow = (M_2) viewModel.stateFlow;
                     value = flow.getValue();
                     current = (BookingState) value;
                 } while (!flow.i(value, BookingState.copy(current, false, null, null, null, area, null, null, null, false, null, 1007)));

@@ -35,7 +35,7 @@ import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -236,7 +236,7 @@ public abstract class BookingComponents {
                 }
                 ViewModelFactory viewModelFactory = ViewModels.createFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModels.get(BookingViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
                 composer.end(false);

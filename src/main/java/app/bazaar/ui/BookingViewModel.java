@@ -13,7 +13,7 @@ import collections.Maps;
 
 import coroutines.Builders;
 
-import data.BazarRepository;
+import app.api.BazarApi;
 
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
@@ -32,11 +32,11 @@ import java.util.Map;
  * a concurrent update causes a retry instead of being lost.
  */
 public final class BookingViewModel extends ViewModel {
-    public final BazarRepository repo;
+    public final BazarApi repo;
     public final MutableStateFlow stateFlow;
     public final ReadonlyStateFlow uiState;
 
-    public BookingViewModel(BazarRepository repo) {
+    public BookingViewModel(BazarApi repo) {
         super();
         Checks.requireParam("repo", repo);
         this.repo = repo;

@@ -71,7 +71,7 @@ public final class CartSummary implements T2.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        G2.z_2 unit = G2.z_2.a;
+        Object unit = G2.z_2.a;
         G2.e_2 content = this.content;
         boolean alwaysFalse = false;
         switch (id) {

@@ -29,7 +29,7 @@ public final class ScreenContent implements e_2 {
         // The second argument is only checked for null through getClass. The lowest bit of flags
         // is always set before X.q_2.E is applied.
         int changed = this.flags | 1;
-        BookingComponents.CounterRow(this.itemCount, this.onFirst, this.onSecond, this.enabled, composerImpl, X.q_2.E(changed), this.seed);
+        BookingComponents.QuantityStepper(this.itemCount, this.onFirst, this.onSecond, this.enabled, composerImpl, X.q_2.E(changed), this.seed);
         return G2.z_2.a;
     }
 }

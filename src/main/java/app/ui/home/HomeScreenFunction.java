@@ -119,7 +119,7 @@ public final class HomeScreenFunction implements DoubleAction {
     @Override
     public final Object invoke(Object obj) {
         ItemData itemData;
-        CoroutineSuspended done = CoroutineSuspended.INSTANCE;
+        Object done = CoroutineSuspended.INSTANCE;
         Ticker shownTicker = null;
         switch (kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements T2.f {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         o0.l_2 modFactory = o0.l_2.a;
-        G2.z_2 unit = G2.z_2.a;
+        Object unit = G2.z_2.a;
 
         int changed;
         switch (variant) {
