@@ -1,0 +1,31 @@
+// Stand-in for the obfuscated name of Compose Material3's sheet coroutine that moves a sheet to
+// partially expanded (the stand-in sheet has no animation: it sets the value).
+package S;
+
+import kotlin.coroutines.Continuation;
+
+public final class U1_2 extends M2.i_2 implements T2.e_2 {
+    public final G3 sheet;
+
+    public U1_2(G3 sheet, Continuation completion) {
+        super(2, completion);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((U1_2) i((Continuation) completion, scope)).k(G2.z_2.a);
+    }
+
+    @Override
+    public Continuation i(Continuation completion, Object value) {
+        return new U1_2(sheet, completion);
+    }
+
+    @Override
+    public Object k(Object result) {
+        G2.a_2.e(result);
+        sheet.d.currentValue = H3.PartiallyExpanded;
+        return G2.z_2.a;
+    }
+}
