@@ -397,5 +397,33 @@ public final class r4 {
             }
             return new RuntimeException(cause);
         }
+    
+        /** Calls a one-argument callback of the app (a Function1, or any object with invoke(x)). */
+        public static Object invoke1(Object callback, Object argument) {
+            if (callback instanceof kotlin.jvm.functions.Function1) {
+                return ((kotlin.jvm.functions.Function1) callback).invoke(argument);
+            }
+            for (java.lang.reflect.Method method : callback.getClass().getMethods()) {
+                if (method.getName().equals("invoke") && method.getParameterCount() == 1) {
+                    try {
+                        return method.invoke(callback, argument);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw rethrow(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("Not a one-argument callback: " + callback);
+        }
+
+        /** Reads a public field of an app object by name. */
+        public static Object field(Object target, String name) {
+            try {
+                return target.getClass().getField(name).get(target);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No field " + name + " on " + target, e);
+            }
+        }
     }
 }

@@ -423,4 +423,7 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
     public final void l0(Object value) {
         updateRememberedValue(value);
     }
+
+    /** The slot table (a0.h_2): this composer keeps its slots elsewhere, so it is empty. */
+    public final a0.h_2 c = new a0.h_2();
 }
