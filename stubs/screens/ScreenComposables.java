@@ -1,5 +1,5 @@
 // Stand-in for a made-up name of the chat card's composables (the code has no chat screen):
-// headlineContent / leadingContent = the app's CardScreenContent bodies 5 ("Ask NOVA") and 6 (the
+// headlineContent / leadingContent = the app's CardScreenContent bodies 5 (the ask title) and 6 (the
 // leading icon); Content = a list item of the two, then the typing indicator; Item = one dot of
 // the indicator.
 package screens;

@@ -1,5 +1,5 @@
 // Stand-in for a made-up name of a home list item body; kind 1 is the "Our Apps" section: its
-// header, then an "Ask TALMA" button (route "chat") and an "Explore" outlined button (route
+// header, then the ask button (route "chat") and an "Explore" outlined button (route
 // "bazar"), both calling the navigate callback with the route. The button contents are the app's
 // ScreenContentLambda bodies 26 and 27.
 package app.sections;
