@@ -1,7 +1,7 @@
-// Stand-in for the obfuscated name of Compose's AnnotatedString: the text b (no styles).
+// Stand-in for the obfuscated name of Compose's AnnotatedString (b = its text; no styles).
 package Z0;
 
-public final class g_2 {
+public class g_2 {
     public final String b;
 
     public g_2(String text) {
@@ -16,5 +16,10 @@ public final class g_2 {
     @Override
     public int hashCode() {
         return b.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return b;
     }
 }
