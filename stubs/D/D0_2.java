@@ -3,9 +3,9 @@
 package D;
 
 public final class D0_2 {
-    public Object b;
+    public Z0.g_2 b;
 
-    public D0_2(Object text) {
+    public D0_2(Z0.g_2 text) {
         this.b = text;
     }
 }

@@ -3,7 +3,7 @@
 package D;
 
 public final class g1_2 {
-    public Object a;
+    public Z0.K_2 a;
 
     public long d(long position) {
         return position;

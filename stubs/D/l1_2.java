@@ -3,6 +3,6 @@
 package D;
 
 public final class l1_2 {
-    public Object b;
-    public Object c;
+    public Z0.g_2 b;
+    public m0.r_2 c;
 }

@@ -3,7 +3,7 @@
 package D;
 
 public final class t0_2 {
-    public Object a;
+    public e1.x_2 a;
     public g1_2 layoutResult;
 
     public g1_2 d() {

@@ -2,5 +2,5 @@
 package D;
 
 public final class x0_2 {
-    public Object e;
+    public O.D_2 e;
 }

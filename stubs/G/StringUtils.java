@@ -17,4 +17,8 @@ public final class StringUtils {
     public static String appendAndBuild(StringBuilder builder, Object value, String closing) {
         return DataClassHelpers.appendClosing(builder, value, closing);
     }
+
+    public static int mixHash(boolean value, int result, int multiplier) {
+        return DataClassHelpers.hashPart(value, result, multiplier);
+    }
 }

@@ -14,4 +14,11 @@ public final class c_2 {
     public static int f(boolean value, int result, int multiplier) {
         return DataClassHelpers.hashPart(value, result, multiplier);
     }
+
+    /** Sets a new node's composite key hash (nothing to do for views). */
+    public static void t(int hash, Object composer, Object setter, Object composer2, Object update) {}
+
+    public static String p(StringBuilder builder, Object value, String closing) {
+        return DataClassHelpers.appendClosing(builder, value, closing);
+    }
 }

@@ -5,5 +5,5 @@ package M0;
 public final class g0_2 {
     private g0_2() {}
 
-    public static final Object a = null;
+    public static final X.u_2 a = null;
 }

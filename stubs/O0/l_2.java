@@ -18,6 +18,6 @@ public final class l_2 {
 
     /** A node coordinator: B = its last measurement constraints (should be l1.c_2, another list). */
     public static class Coordinator {
-        public Object B;
+        public l1.c_2 B;
     }
 }

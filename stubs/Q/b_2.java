@@ -47,4 +47,24 @@ public final class b_2 {
         }
         return search;
     }
+
+    /** coerceAtMost. */
+    public static float o(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceIn. */
+    public static float r(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** coerceIn for ints. */
+    public static int s(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** Kotlin's Regex find from an index: the next match, or null. */
+    public static java.util.regex.MatchResult f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

@@ -7,7 +7,7 @@ package S;
 public final class A_2 {
     private A_2() {}
 
-    public static final Object a = new float[]{24f, 8f, 24f, 8f};
+    public static final v.Y_2 a = new v.Y_2(24f, 8f, 24f, 8f);
 
     public static z_2 a(long containerColor, long contentColor, Object composer) {
         return new z_2(containerColor, contentColor, 0L, 0L);

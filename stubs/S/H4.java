@@ -5,7 +5,7 @@ package S;
 public final class H4 {
     private H4() {}
 
-    public static final X.H_2.Local a = new X.H_2.Local() {
+    public static final X.a1_2 a = new X.a1_2(null) {
         private Object typography;
 
         @Override

@@ -6,7 +6,7 @@ package S;
 public final class r0_2 {
     private r0_2() {}
 
-    public static final X.H_2.Local a = new X.H_2.Local() {
+    public static final X.a1_2 a = new X.a1_2(null) {
         private Object scheme;
 
         @Override

@@ -4,6 +4,6 @@
 package S;
 
 public class y3_2 {
-    public Object c = 12f;
-    public Object d = 16f;
+    public C.d_2 c = new C.d_2(12f);
+    public C.d_2 d = new C.d_2(16f);
 }

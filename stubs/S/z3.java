@@ -5,7 +5,7 @@ package S;
 public final class z3 {
     private z3() {}
 
-    public static final X.H_2.Local a = new X.H_2.Local() {
+    public static final X.a1_2 a = new X.a1_2(null) {
         private Object shapes;
 
         @Override

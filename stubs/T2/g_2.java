@@ -3,7 +3,7 @@ package T2;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, functions.Callback4 {
     Object c(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -426,4 +426,17 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
 
     /** The slot table (a0.h_2): this composer keeps its slots elsewhere, so it is empty. */
     public final a0.h_2 c = new a0.h_2();
+
+    // ---- composition inspection and movable content (not used by the view composer)
+
+    /** The composition this composer belongs to. */
+    public Object C;
+
+    /** The path of the current group (none is tracked for inspection). */
+    public final java.util.List G() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Inserts movable content (the view composer has none). */
+    public final void E(Object content, Object locals, Object parameter, boolean force) {}
 }

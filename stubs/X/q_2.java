@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of Compose's Updater and runtime helpers: C = Updater.set (a
 // setter applied to the node being built), y = the key-hash update (nothing to do for views),
-// E = updateChangedFlags, v = mutableStateOf.
+// E = updateChangedFlags, v = mutableStateOf, c = DisposableEffect.
 package X;
 
 import kotlin.jvm.functions.Function2;
@@ -20,5 +20,12 @@ public final class q_2 {
 
     public static b0_2 v(Object value) {
         return new b0_2(value);
+    }
+
+    /** DisposableEffect(key, effect): runs the effect on first composition and when the key changes. */
+    public static void c(Object key, Object effect, Object composer) {
+        if (((H_2) composer).changed(key)) {
+            ((kotlin.jvm.functions.Function1) effect).invoke(composer);
+        }
     }
 }

@@ -18,18 +18,20 @@ public final class a_2 {
     private a_2() {}
 
     /** The cached icon slot that the code fills on first use. */
-    public static Object b;
+    public static B0.h_2 b;
 
     public static List F(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
 
-    public static Object u() {
-        return null;
+    /** Icons.Rounded.Add (a placeholder). */
+    public static B0.h_2 u() {
+        return new B0.h_2("Rounded.Add", 24f, 24f);
     }
 
-    public static Object v() {
-        return null;
+    /** Icons.Rounded.Chat (a placeholder). */
+    public static B0.h_2 v() {
+        return new B0.h_2("Rounded.Chat", 24f, 24f);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class BlockContent implements T2.c_2 {
     @Override
     public Object invoke(Object scope) {
         Object uiState = ((runtime.State) state).getValue();
-        List featured = (List) S.r4.Ui.field(uiState, "featured");
+        List featured = ((ui.home.HomeUiState) uiState).featured;
         for (Object sector : featured) {
             T2.f item = (itemScope, composer, changed) -> {
                 X.H_2 c = (X.H_2) composer;
@@ -32,13 +32,12 @@ public final class BlockContent implements T2.c_2 {
                 card.setLayoutParams(new LinearLayout.LayoutParams(S.r4.Ui.dp(c.context(), 160), ViewGroup.LayoutParams.WRAP_CONTENT));
                 card.setBackground(S.r4.Ui.background(c.context(), S.r4.Ui.color(scheme.r), null, 12));
                 c.startContainer(card);
-                Object body = S.r4.Ui.create("M.DispatchLambda3", 3, sector);
-                ((kotlin.jvm.functions.Function3) body).invoke(S.r4.Ui.scope("v.v_2"), c, 0);
+                new M.DispatchLambda3(3, sector).invoke(new v.v_2(), c, 0);
                 c.endContainer();
-                S.r4.Ui.clickable(card, (T2.a_2) () -> S.r4.Ui.invoke1(onSelect, sector), true);
+                S.r4.Ui.clickable(card, (T2.a_2) () -> ((T2.c_2) onSelect).invoke(sector), true);
                 return G2.z_2.a;
             };
-            S.r4.Ui.call("x.h_2", "p", scope, new i0.e_2(item, true, sector.hashCode()));
+            x.h_2.p((x.h_2) scope, new i0.e_2(item, true, sector.hashCode()));
         }
         return G2.z_2.a;
     }

@@ -2,17 +2,20 @@
 // column's content), handed on to it.
 package content;
 
+import android.content.Context;
+
 public final class HomeListContent implements T2.c_2 {
-    private final Object body;
+    private final app.ui.home.HomeScreenFunction body;
 
     public HomeListContent(Object onSeeAllServices, Object onNavigate, Object onOpenUrl, Object onSector, Object uiState, Object context,
             Object phoneNumber) {
-        this.body = S.r4.Ui.create("app.ui.home.HomeScreenFunction", onSeeAllServices, onNavigate, onOpenUrl, onSector, uiState, context,
-                phoneNumber);
+        this.body = new app.ui.home.HomeScreenFunction((app.functions.Function0) onSeeAllServices, (app.functions.DoubleAction) onNavigate,
+                (app.functions.DoubleAction) onOpenUrl, (app.functions.DoubleAction) onSector, (app.runtime.MutableState) uiState,
+                (Context) context, (String) phoneNumber);
     }
 
     @Override
     public Object invoke(Object scope) {
-        return S.r4.Ui.invoke1(body, scope);
+        return body.invoke(scope);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated name of kotlinx.serialization.builtins.BuiltinSerializersKt.
+// Stand-in for an obfuscated class that stands for kotlinx.serialization.builtins.BuiltinSerializersKt
+// (d0 = nullable, F = ListSerializer) and, merged into it, the home's ticker text (J).
 package e1;
 
 import kotlinx.serialization.KSerializer;
@@ -13,5 +14,28 @@ public final class b_2 {
 
     public static KSerializer F(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    /** The home's ticker text: one line that scrolls (marquee) when it is longer than the row. */
+    public static void J(String text, Object modifier, Object composer, int changed) {
+        X.H_2 c = (X.H_2) composer;
+        android.widget.TextView view = new android.widget.TextView(c.context());
+        view.setText(text);
+        view.setSingleLine(true);
+        view.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
+        view.setMarqueeRepeatLimit(-1);
+        view.setSelected(true);
+        o0.l_2.of(modifier).applyTo(view);
+        c.addView(view);
+    }
+
+    /** Rounds a rectangle to its integer top-left, packed as an IntOffset (library callback only). */
+    public static long r0(Object bounds) {
+        return 0L;
+    }
+
+    /** The slot values below a group of a slot table (composition inspection only; none here). */
+    public static java.util.ArrayList x0(Object reader, int group, Integer slot) {
+        return new java.util.ArrayList();
     }
 }

@@ -15,7 +15,7 @@ public final class TextFieldItem implements T2.f {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         if (body == null) {
-            body = S.r4.Ui.create("app.registration.CheckoutLambda", state, kind);
+            body = new app.registration.CheckoutLambda((X.b0_2) state, kind);
         }
         return ((kotlin.jvm.functions.Function3) body).invoke(scope, composer, changed);
     }

@@ -1,4 +1,5 @@
-// Stand-in for a made-up alias of kotlin.jvm.functions.Function0 (a click or other action); T2.a_2 extends it.
+// Stand-in for a made-up alias of kotlin.jvm.functions.Function0 (a click or other action): a T2.a_2,
+// so code that passes it where that name is expected, and picks constructors by it, keeps working.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {}
+public interface Action extends T2.a_2 {}

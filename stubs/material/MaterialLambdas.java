@@ -13,7 +13,7 @@ public final class MaterialLambdas implements T2.f {
     @Override
     public Object e(Object first, Object second, Object third) {
         if (body == null) {
-            body = S.r4.Ui.create("app.ui.screens.ScreenContentLambda", variant);
+            body = new app.ui.screens.ScreenContentLambda(variant);
         }
         return ((kotlin.jvm.functions.Function3) body).invoke(first, second, third);
     }

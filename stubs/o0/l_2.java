@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class l_2 implements o_2, app.state.o_2, ui.Modifier, v.B_2, layout.FillModifier, ui.EmptyModifier, ui.ModifierCompanion {
+public final class l_2 implements o_2, app.state.o_2, ui.Modifier, v.B_2, layout.FillModifier, ui.EmptyModifier, ui.ModifierCompanion, app.state.l_2 {
     public static final l_2 a = new l_2(Collections.emptyList());
 
     private final List<Consumer<View>> effects;

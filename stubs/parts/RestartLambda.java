@@ -19,8 +19,14 @@ public final class RestartLambda implements T2.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        String name = kind == 15 ? "drawerItem" : kind == 16 ? "ctaCard" : "titledCard";
-        S.r4.Ui.call("ui.home.HomeScreenKt", name, first, second, third, composer, changed | 1);
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        if (kind == 15) {
+            ui.home.HomeScreenKt.drawerItem((String) first, (graphics.IconImage) second, (functions.Action) third, c, changed | 1);
+        } else if (kind == 16) {
+            ui.home.HomeScreenKt.ctaCard((functions.Action) first, (functions.Action) second, (functions.Action) third, c, changed | 1);
+        } else {
+            ui.home.HomeScreenKt.titledCard((String) first, (functions.Action) second, (functions.Action) third, c, changed | 1);
+        }
         return G2.z_2.a;
     }
 }

@@ -21,7 +21,8 @@ public final class HomeScreenRestart implements T2.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        S.r4.Ui.call("ui.home.HomeScreenKt", "HomeScreen", onSector, onOpenUrl, onNavigate, onSeeAllServices, viewModel, composer, changed | 1);
+        ui.home.HomeScreenKt.HomeScreen((functions.Callback) onSector, (functions.Callback) onOpenUrl, (functions.Callback) onNavigate,
+                (functions.Action) onSeeAllServices, (ui.home.HomeViewModel) viewModel, (runtime.ComposeContext) composer, changed | 1);
         return G2.z_2.a;
     }
 }

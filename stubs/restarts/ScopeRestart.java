@@ -17,7 +17,7 @@ public final class ScopeRestart implements T2.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        S.r4.Ui.call("ui.home.HomeScreenKt", "quickLinksMenu", first, second, composer, changed | 1);
+        ui.home.HomeScreenKt.quickLinksMenu((functions.Callback) first, (functions.Callback) second, (runtime.ComposeContext) composer, changed | 1);
         return G2.z_2.a;
     }
 }

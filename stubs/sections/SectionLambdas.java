@@ -13,18 +13,8 @@ public final class SectionLambdas implements T2.e_2 {
     @Override
     public Object g(Object first, Object second) {
         if (body == null) {
-            body = S.r4.Ui.create("app.card.CardScreenContent", (byte) 0, index);
+            body = new app.card.CardScreenContent((byte) 0, index);
         }
-        if (body instanceof kotlin.jvm.functions.Function2) {
-            return ((kotlin.jvm.functions.Function2) body).invoke(first, second);
-        }
-        try {
-            return body.getClass().getMethod("invoke", Object.class, Object.class).invoke(body, first, second);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((kotlin.jvm.functions.Function2) body).invoke(first, second);
     }
 }

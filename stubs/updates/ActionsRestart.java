@@ -21,7 +21,8 @@ public final class ActionsRestart implements T2.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        S.r4.Ui.call("ui.home.HomeScreenKt", "actionsColumn", onFirst, onSecond, onThird, onFourth, composer, changed | 1);
+        ui.home.HomeScreenKt.actionsColumn((functions.Action) onFirst, (functions.Action) onSecond, (functions.Action) onThird, (functions.Action) onFourth,
+                (runtime.ComposeContext) composer, changed | 1);
         return G2.z_2.a;
     }
 }

@@ -13,4 +13,8 @@ public final class StringUtils {
     public static int hashStep(Object value, int result, int multiplier) {
         return DataClassHelpers.hashPart(value, result, multiplier);
     }
+
+    public static String appendClosing(StringBuilder builder, Object value, String closing) {
+        return DataClassHelpers.appendClosing(builder, value, closing);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a made-up alias of kotlin.jvm.functions.Function1; a T2.c_2, so its implementations pass where that name is expected.
+// Stand-in for a made-up alias of kotlin.jvm.functions.Function1; T2.c_2 extends it, so any T2.c_2 is one.
 package app.functions;
 
-public interface DoubleAction extends T2.c_2 {}
+public interface DoubleAction extends functions.Callback {}

@@ -190,7 +190,7 @@ public final class DispatchLambda3 implements T2.f {
                     G.c_2.t(boxKey, composer, g_2.g, composer, g_2.h);
                     X.q_2.C(g_2.d, composer, boxModifier);
                     Sector sector = (Sector) obj;
-                    r4.b(sector.badge, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G4) composer.k(H4.a)).g, composer, 0, 0, 131070);
+                    r4.b(sector.icon, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G4) composer.k(H4.a)).g, composer, 0, 0, 131070);
                     // This closes the badge box. Two r(true) calls at the end close the column and
                     // then the row.
                     composer.r(true);
@@ -213,13 +213,13 @@ public final class DispatchLambda3 implements T2.f {
                     r4.b(sector.title, null, 0L, 0L, d1.k_2.h, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
                     // The subtitle line is emitted only when c3.j_2.a0 reports false for the
                     // subtitle.
-                    if (!c3.j_2.a0(sector.subtitle)) {
+                    if (!c3.j_2.a0(sector.shortTitle)) {
                         // Both branches open a group with its own key and close it, so the group
                         // structure matches whether or not the subtitle is present.
                         composer.a0(-261844486);
                         N_2 subtitleStyle = ((G4) composer.k(H4.a)).l;
                         long subtitleColor = ((q0_2) composer.k(r0_2.a)).s_2;
-                        r4.b(sector.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                        r4.b(sector.shortTitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         composer.r(false);
                     } else {
                         composer.a0(-261533525);

@@ -4,7 +4,7 @@ package common;
  * A home quick link's click under this name: the same fixed-target actions as
  * app.registration.NavigationLinkAction (route names and site links by variant), which it hands on to.
  */
-public final class ClickLambda implements T2.a_2 {
+public final class ClickLambda implements functions.Action {
     public final T2.a_2 action;
 
     public ClickLambda(Object onLink, int variant) {

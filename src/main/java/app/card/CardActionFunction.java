@@ -34,7 +34,7 @@ public final class CardActionFunction implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeUtils.updateChangedFlags(7);
-                CardContent.Content(this.label, this.description, composer, flags);
+                details.DetailsContent.Content(this.label, this.description, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,11 +6,11 @@ import D.StateToggle;
 import I.LookupRepository;
 import I.SubmitRepository;
 
-import Q1.HomeScreenFunction;
+import app.ui.home.HomeScreenFunction;
 
 import S.h3_2;
 import S.p3;
-import S.ScreenContentLambda;
+import app.ui.screens.ScreenContentLambda;
 
 import U2.k_2;
 
@@ -107,10 +107,10 @@ public abstract class ContactScreenKt {
 
             B2.f factory = W2.a_2.k(owner, $composer);
             $composer.b0(1729797275);
-            // Owners that provide default extras pass them on; any other owner gets M1.a_2.b.
-            M1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory)owner).a()
-               : M1.a_2.b;
+            // Owners that provide default extras pass them on; any other owner gets the empty extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+               ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
+               : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = W2.a_2.I(ContactViewModel.class, owner, factory, extras, $composer);
             // These two calls close the groups opened at 87 and 94. Removing either leaves them
             // unbalanced.

@@ -16,8 +16,8 @@ public final class ContactViewModel extends ViewModel {
    public final x_2 uiState;
 
    public ContactViewModel(WebsiteService repo) {
-      k_2.e("repo", repo);
       super();
+      k_2.e("repo", repo);
       this.repo = repo;
       // Starts from the empty state; the screen reads uiState, and only stateFlow is written.
       this.stateFlow = C_2.b(new ContactState());

@@ -111,8 +111,8 @@ public final class MainActivityContent implements T2.e_2 {
         }
     }
 
-    /** A no-argument callback under every name the screens give that type. */
-    static final class Action implements T2.a_2 {
+    /** A no-argument callback under every name the screens give that type (all are T2.a_2). */
+    static final class Action implements app.functions.Function0, functions.Action {
         private final Runnable body;
 
         Action(Runnable body) {

@@ -19,10 +19,13 @@ class HttpResponse(val code: Int, val body: String, val finalUrl: String?) {
  * and the card check at another server (a test server on this machine).
  */
 class ApiClient(
-    val baseUrl: String = System.getProperty("sree.baseUrl") ?: "https://portal.example",
-    val cardHost: String = System.getProperty("sree.cardHost") ?: "https://card.vendor.example",
+    private val base: String? = null,
+    private val card: String? = null,
     private val client: OkHttpClient = OkHttpClient(),
 ) {
+    val baseUrl: String get() = base ?: System.getProperty("sree.baseUrl") ?: "https://portal.example"
+    val cardHost: String get() = card ?: System.getProperty("sree.cardHost") ?: "https://card.vendor.example"
+
     /** A path on the site, or an absolute URL as it is. */
     fun url(path: String): String = if (path.startsWith("http")) path else baseUrl.trimEnd('/') + path
 

@@ -131,7 +131,7 @@ public final class CheckoutLambda implements T2.f {
                             lambda = new s(state1, 21);
                             composer.l0(lambda);
                         }
-                        X2_2.a(value, (T2.c_2) lambda, a, false, null, BookingComponents.singleLineLabel, null, null, null, null, null, true, 0, 0,
+                        X2_2.a(value, (T2.c_2) lambda, a, false, null, BookingComponents.contentVariant27, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1573296, 12582912, 8257464);
                     } else {
                         composer.V();
@@ -156,7 +156,7 @@ public final class CheckoutLambda implements T2.f {
                             lambda = new s(state1, 23);
                             composer.l0(lambda);
                         }
-                        X2_2.a(value, (T2.c_2) lambda, a, false, null, BookingComponents.phoneLabel, null, null, null, s0_, null, true, 0, 0,
+                        X2_2.a(value, (T2.c_2) lambda, a, false, null, BookingComponents.contentVariant16, null, null, null, s0_, null, true, 0, 0,
                                 null, null, composer, 1573296, 12779520, 8224696);
                     } else {
                         composer.V();
@@ -180,7 +180,7 @@ public final class CheckoutLambda implements T2.f {
                         }
                         // Unlike the single-line and phone fields, this call passes false and 2
                         // where they pass true and 0.
-                        X2_2.a(value, (T2.c_2) lambda, a, false, null, BookingComponents.multiLineLabel, null, null, null, null, null, false, 0, 2,
+                        X2_2.a(value, (T2.c_2) lambda, a, false, null, BookingComponents.contentVariant18, null, null, null, null, null, false, 0, 2,
                                 null, null, composer, 1573296, 805306368, 7864248);
                     } else {
                         composer.V();
@@ -235,14 +235,14 @@ public final class CheckoutLambda implements T2.f {
                         }
                         // Both options read the same state, and they differ only in key, label and
                         // setter (24 versus 25).
-                        BookingComponents.deliveryOption("same_day", value, "Same-day (as available)", (T2.c_2) lambda, composer, 3462);
+                        BookingComponents.RadioOption("same_day", value, "Same-day (as available)", (T2.c_2) lambda, composer, 3462);
                         String value1 = (String) state1.getValue();
                         Object lambda1 = composer.N();
                         if (lambda1 == empty) {
                             lambda1 = new s(state1, 25);
                             composer.l0(lambda1);
                         }
-                        BookingComponents.deliveryOption("split", value1, "Split — veg today, fresh non-veg next morning", (T2.c_2) lambda1, composer,
+                        BookingComponents.RadioOption("split", value1, "Split — veg today, fresh non-veg next morning", (T2.c_2) lambda1, composer,
                                 3462);
                         composer.r(true);
                     } else {
@@ -319,7 +319,7 @@ public final class CheckoutLambda implements T2.f {
                             lambda = new ValueSetter(state1, 2);
                             composer.l0(lambda);
                         }
-                        X2_2.a(value, (T2.c_2) lambda, a, false, null, null, HomeScreenKt.placeholder, HomeScreenKt.leadingIcon, null, null, null, true, 0,
+                        X2_2.a(value, (T2.c_2) lambda, a, false, null, null, HomeScreenKt.sectorsEmpty, HomeScreenKt.searchHint, null, null, null, true, 0,
                                 0, d2, null, composer, 113246640, 12582912, 6159992);
                     } else {
                         composer.V();

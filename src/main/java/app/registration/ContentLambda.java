@@ -326,7 +326,7 @@ public final class ContentLambda implements T2.f {
                     float spacing = 12;
                     o0.o_2 searchPadding = v.c_2.n(fillMaxWidth, spacing, 6);
                     C.d_2 fieldShape = ((y3_2) composer.k(z3.a)).d;
-                    X2_2.a(search, (T2.c_2) onSearchChange, searchPadding, false, null, null, BookingComponents.searchLabel, BookingComponents.searchPlaceholder, null, null, null, true, 0,
+                    X2_2.a(search, (T2.c_2) onSearchChange, searchPadding, false, null, null, BookingComponents.contentVariant19, BookingComponents.contentVariant20, null, null, null, true, 0,
                             0, fieldShape, null, composer, 113246592, 12582912, 6159992);
                     List categories = ((BazarUiState) uiState.getValue()).board.categoryOrder;
                     // An empty category list draws no chip row at all, so the index lookup below
@@ -411,7 +411,7 @@ public final class ContentLambda implements T2.f {
                             rememberedLoad = new NoArgMethodReference(0, viewModel, BookingViewModel.class, "load", "load()V", 0, 9);
                             composer.l0(rememberedLoad);
                         }
-                        h3_2.b((T2.a_2) rememberedLoad, null, false, null, null, null, null, null, BookingComponents.retryButton, composer, 805306368, 510);
+                        h3_2.b((T2.a_2) rememberedLoad, null, false, null, null, null, null, null, BookingComponents.slotVariant8, composer, 805306368, 510);
                         // Three closes, in order: the column, the box, then r(false) for the a0
                         // group.
                         composer.r(true);
@@ -626,7 +626,7 @@ public final class ContentLambda implements T2.f {
                         rememberedValue = new NavigationLinkAction(navigate, 8);
                         composer.l0(rememberedValue);
                     }
-                    HomeScreenKt.chipButton(visitors, (T2.a_2) rememberedValue, (T2.a_2) capturedContext, composer, 0);
+                    HomeScreenKt.titledCard(visitors, (functions.Action) rememberedValue, (functions.Action) capturedContext, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -699,16 +699,16 @@ public final class ContentLambda implements T2.f {
                     // Each button gets weight 1.0, so the two split the row width equally.
                     // Changing only one weight changes that split.
                     o0.o_2 firstWeight = e0_2.a(rowScope, modifier, 1.0F);
-                    i0.e_2 firstContent = HomeScreenKt.contactPrimaryButton;
+                    i0.e_2 firstContent = HomeScreenKt.whatsappIcon;
                     h3_2.e((T2.a_2) capturedValue, firstWeight, false, null, buttonColors, null, null, firstContent, composer, 805306368, 492);
                     o0.o_2 secondWeight = e0_2.a(rowScope, modifier, 1.0F);
-                    i0.e_2 secondContent = HomeScreenKt.contactSecondaryButton;
+                    i0.e_2 secondContent = HomeScreenKt.arrowIcon;
                     h3_2.e((T2.a_2) capturedState, secondWeight, false, null, buttonColors, null, null, secondContent, composer, 805306368, 492);
                     // Closes the button row. The r(true) after the text button closes the outer
                     // column.
                     composer.r(true);
                     o0.o_2 linkPadding = v.c_2.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                    i0.e_2 linkContent = HomeScreenKt.contactTextButton;
+                    i0.e_2 linkContent = HomeScreenKt.bannerContent;
                     h3_2.m((T2.a_2) capturedContext, linkPadding, false, null, null, null, linkContent, composer, 805306416, 508);
                     composer.r(true);
                 } else {
@@ -800,12 +800,12 @@ public final class ContentLambda implements T2.f {
                     // The primary button takes white and the gradient end color, so it follows any
                     // change to GradientColors.end.
                     S.z_2 primaryColors = A_2.a(white, end, composer);
-                    i0.e_2 primaryContent = HomeScreenKt.heroPrimaryButton;
+                    i0.e_2 primaryContent = HomeScreenKt.notificationIcon;
                     h3_2.b((T2.a_2) capturedContext, null, false, null, primaryColors, null, null, null, primaryContent, composer, 805306368, 494);
                     long transparent = v0.s.h;
                     S.z_2 outlinedColors = A_2.d((q0_2) composer.k(r0_2.a)).a(transparent, white, transparent, transparent);
                     p.H_2 border = p.z_2.a(1, white);
-                    i0.e_2 secondaryContent = HomeScreenKt.heroSecondaryButton;
+                    i0.e_2 secondaryContent = HomeScreenKt.searchIcon;
                     h3_2.j((T2.a_2) capturedState, null, false, null, outlinedColors, border, null, secondaryContent, composer, 806879232, 430);
                     // Closes the button row. The visitors block then opens its own row only when a
                     // value is present.

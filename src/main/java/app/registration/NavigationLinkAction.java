@@ -7,7 +7,7 @@ import G2.z_2;
  * route names, so onLink must handle both. Some route names repeat across variants (4/21, 5/11,
  * 6/12, 7/17), so editing one case leaves its twin unchanged.
  */
-public final class NavigationLinkAction implements T2.a_2 {
+public final class NavigationLinkAction implements functions.Action {
    public final T2.c_2 onLink;
    public final int variant;
 

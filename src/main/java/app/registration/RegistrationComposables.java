@@ -52,7 +52,7 @@ public final class RegistrationComposables implements T2.e_2 {
         H_2 composer = (H_2) composerObj;
         int changed = (Integer) changedObj;
         o0.l_2 modifier = o0.l_2.a;
-        z_2 result = z_2.a;
+        Object result = z_2.a;
         // kind values 0 to 28 each select their own case. Any other value falls through to
         // default, which draws the "Member Pass" title.
         switch (this.kind) {

@@ -411,7 +411,7 @@ public final class TaskRunner implements T2.a_2 {
                             if (alternatives != null) {
                                 for (String alternative : alternatives) {
                                     String entity;
-                                    if (U2.k_2.a(descriptor.i(), q3.h_2.c)) {
+                                    if (U2.k_2.a(descriptor.getKind(), q3.h_2.c)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -420,8 +420,8 @@ public final class TaskRunner implements T2.a_2 {
                                     // o3.d_2, naming both element names and the descriptor.
                                     if (map.containsKey(alternative)) {
                                         String message = "The suggested name '" + alternative + "' for " + entity + " "
-                                                + descriptor.a(index) + " is already one of the names for " + entity + " "
-                                                + descriptor.a(((Number) H2.A_2.L(alternative, map)).intValue()) + " in "
+                                                + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                                                + descriptor.getElementName(((Number) H2.A_2.L(alternative, map)).intValue()) + " in "
                                                 + descriptor;
                                         U2.k_2.e("message", message);
                                         throw new o3.d_2(message);

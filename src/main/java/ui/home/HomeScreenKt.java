@@ -571,7 +571,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // Carries the view model used in this pass, or the passed one when the body was
             // skipped.
-            scope.updateBlock = new HomeContent(onSector, currentViewModel, changed);
+            scope.updateBlock = new HomeContent((T2.c_2) onSector, currentViewModel, changed);
         }
     }
 

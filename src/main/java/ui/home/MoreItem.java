@@ -8,11 +8,11 @@ public final class MoreItem {
     /**
      * Only onClick is checked for null.
      */
-    public MoreItem(String str, String str2, T2.a_2 function0) {
+    public MoreItem(String str, String str2, functions.Action function0) {
         U2.k_2.e("onClick", function0);
         this.emoji = str;
         this.label = str2;
-        this.onClick = function0;
+        this.onClick = (T2.a_2) function0;
     }
 
     @Override

@@ -177,7 +177,7 @@ public abstract class BookingComponents {
                 composer.updateRememberedValue(filtered);
             }
             List shown = (List) filtered;
-            MaterialWidgets.alertDialog(onDismiss, areaPickerConfirm, null, ComposableBlocks.remember(-2135107690, new CheckoutComposeLambda(onDismiss, 2), composer), null, areaPickerTitle,
+            MaterialWidgets.alertDialog(onDismiss, areaPickerConfirm, null, ComposableBlocks.remember(-2135107690, new CheckoutComposeLambda((T2.a_2) onDismiss, 2), composer), null, areaPickerTitle,
                     ComposableBlocks.remember(1515372147, new SharedLambda(shown, onSelect, query, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
@@ -298,7 +298,7 @@ public abstract class BookingComponents {
                 // The select callback is rebuilt only when the model instance changes. The dismiss
                 // callback captures only the remembered flag, so it is built once.
                 if (modelChanged || selectCallback == empty) {
-                    selectCallback = new BazarFilterContent(model, showAreaPicker);
+                    selectCallback = new BazarFilterContent(model, (X.b0_2) showAreaPicker);
                     composer.updateRememberedValue(selectCallback);
                 }
                 Callback1 onSelect = (Callback1) selectCallback;
@@ -382,13 +382,13 @@ public abstract class BookingComponents {
         int dirty = changed | (composer.changedInt(itemCount) ? 4 : 2) | (composer.changedDouble(total) ? 32 : 16) | (composer.changedInstance(onCheckout) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Surfaces.surface(null, null, ((Palette) composer.consume(PaletteLocals.palette)).barColor, 0L, 4, 0.0F,
-                    ComposableBlocks.remember(-1738168588, new CartSummary(onCheckout, itemCount, total), composer), composer, 12607488, 107);
+                    ComposableBlocks.remember(-1738168588, new CartSummary((T2.a_2) onCheckout, itemCount, total), composer), composer, 12607488, 107);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CartSummary(itemCount, total, onCheckout, changed);
+            scope.updateBlock = new CartSummary(itemCount, total, (T2.a_2) onCheckout, changed);
         }
     }
 
@@ -445,14 +445,14 @@ public abstract class BookingComponents {
                     && ((String) phoneState.getValue()).length() >= 10 && ((String) pinState.getValue()).length() >= 6 && !belowMinimum
                     && !submitting;
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableBlocks.remember(330930213, new ModalBottomSheetContent(total, onQuantityChange, onSubmit, nameState, phoneState, pinState, deliveryModeState, lines,
+                    ComposableBlocks.remember(330930213, new ModalBottomSheetContent(total, (T2.e_2) onQuantityChange, (T2.g_2) onSubmit, (X.b0_2) nameState, (X.b0_2) phoneState, (X.b0_2) pinState, (X.b0_2) deliveryModeState, lines,
                             belowMinimum, canSubmit, submitting), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShoppingSheetContent(lines, total, area, submitting, onQuantityChange, onSubmit, onDismiss, changed);
+            scope.updateBlock = new ShoppingSheetContent(lines, total, area, submitting, (T2.e_2) onQuantityChange, (T2.g_2) onSubmit, (T2.a_2) onDismiss, changed);
         }
     }
 

@@ -200,9 +200,9 @@ public final class CartSummary implements T2.e_2 {
                         composer.r(true);
                         Y_2 buttonDefaults = S.A_2.a;
                         S.z_2 buttonColors = S.A_2.a(((q0_2) composer.k(colorsLocal)).b, ((q0_2) composer.k(colorsLocal)).a, composer);
-                        i0.e_2 buttonContent = BookingComponents.checkoutButtonLabel;
+                        i0.e_2 buttonContent = BookingComponents.slotVariant11;
                         // The click action is the content passed to the id 0 constructor. The
-                        // label is the shared BookingComponents.checkoutButtonLabel.
+                        // label is the shared BookingComponents.slotVariant11.
                         h3_2.b((T2.a_2) content, null, false, null, buttonColors, null, null, null, buttonContent, composer, 805306368, 494);
                         composer.r(true);
                     } else {
@@ -219,7 +219,7 @@ public final class CartSummary implements T2.e_2 {
                     int changedFlags = X.q_2.E(1);
                     double amount = this.amount;
                     T2.a_2 action = (T2.a_2) content;
-                    BookingComponents.PriceText(itemCount, amount, action, composer, changedFlags);
+                    BookingComponents.CartSummaryBar(itemCount, amount, action, composer, changedFlags);
                     return unit;
                 }
             default:
@@ -276,7 +276,7 @@ public final class CartSummary implements T2.e_2 {
                             composer.l0(increment);
                             rememberedIncrement = increment;
                         }
-                        BookingComponents.CounterRow(count, onDecrement, (T2.a_2) rememberedIncrement, true, composer, 3072, 0);
+                        BookingComponents.QuantityStepper(count, onDecrement, (T2.a_2) rememberedIncrement, true, composer, 3072, 0);
                         composer.r(true);
                     } else {
                         composer.V();

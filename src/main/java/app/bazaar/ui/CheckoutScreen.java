@@ -46,7 +46,7 @@ public final class CheckoutScreen implements T2.c_2 {
     public final Object invoke(Object o) {
         x.h_2 scope = (x.h_2) o;
         U2.k_2.e("$this$LazyColumn", scope);
-        x.h_2.p(scope, BookingComponents.headerItem);
+        x.h_2.p(scope, BookingComponents.slotVariant13);
         ItemKeyLambda itemKey = new ItemKeyLambda(9);
         List items = this.items;
         // size is read once here. The key, content-type and row lambdas all index into this same
@@ -57,7 +57,7 @@ public final class CheckoutScreen implements T2.c_2 {
         T2.e_2 onQuantityChange = this.onQuantityChange;
         ItemRowContent rowContent = new ItemRowContent(items, onQuantityChange, 1);
         scope.q(size, indexedKey, contentType, new i0.e_2(rowContent, true, 802480018));
-        x.h_2.p(scope, BookingComponents.afterItemsItem);
+        x.h_2.p(scope, BookingComponents.slotVariant14);
         double total = this.total;
         CartTotals totals = new CartTotals(total, 0);
         x.h_2.p(scope, new i0.e_2(totals, true, -1226309320));
@@ -66,7 +66,7 @@ public final class CheckoutScreen implements T2.c_2 {
             CartTotals minimumNotice = new CartTotals(total, 1);
             x.h_2.p(scope, new i0.e_2(minimumNotice, true, -1021242123));
         }
-        x.h_2.p(scope, BookingComponents.formHeaderItem);
+        x.h_2.p(scope, BookingComponents.slotVariant15);
         b0_2 paypalState = this.paypalState;
         // Each field gets its own mode number, 2 to 5, in the order PayPal, USDT, address, phone.
         TextFieldItem paypalField = new TextFieldItem(paypalState, 2);
@@ -87,7 +87,7 @@ public final class CheckoutScreen implements T2.c_2 {
         // hold.
         ShippingForm form = new ShippingForm(onSubmit, enabled, paypalState, usdtState, addressState, phoneState, placingOrder, total);
         x.h_2.p(scope, new i0.e_2(form, true, 1681511666));
-        x.h_2.p(scope, BookingComponents.footerItem);
+        x.h_2.p(scope, BookingComponents.slotVariant7);
         return G2.z_2.a;
     }
 }

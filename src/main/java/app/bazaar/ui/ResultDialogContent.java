@@ -40,7 +40,7 @@ public final class ResultDialogContent implements T2.e_2 {
                         rememberedValue = new I.n_2(0, model, BookingViewModel.class, "dismissResult", "dismissResult()V", 0, 8);
                         composer.l0(rememberedValue);
                     }
-                    h3_2.m((T2.a_2) rememberedValue, null, false, null, null, null, BookingComponents.itemLiteral, composer, 805306368, 510);
+                    h3_2.m((T2.a_2) rememberedValue, null, false, null, null, null, BookingComponents.slotVariant9, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -40,7 +40,7 @@ public final class ShoppingSheetContent implements e_2 {
         g_2 formSubmitCallback = this.sheetState;
         a_2 itemClick = this.onItemClick;
         // The sheetState field is passed in the position named formSubmitCallback.
-        BookingComponents.CartSummary(list, this.total, this.area, this.expanded, this.onClose, formSubmitCallback, itemClick, composerImpl, changed);
+        BookingComponents.CheckoutSheet(list, this.total, this.area, this.expanded, this.onClose, formSubmitCallback, itemClick, composerImpl, changed);
         return G2.z_2.a;
     }
 }
