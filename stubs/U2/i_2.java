@@ -1,11 +1,6 @@
-// Stand-in for the obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl (a bound function
-// reference); extends the real one.
+// Stand-in for the obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl, as the type of a
+// bound function reference (the app's references implement it; Java cannot both extend the real
+// class and implement a typed FunctionN).
 package U2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class i_2 extends FunctionReferenceImpl {
-    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
+public interface i_2 extends kotlin.Function<Object> {}

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** A bound reference to a view model's method with one argument (the bazar's search box: setSearch); see refs.MethodReference. */
-public final class OneArgMethodReference implements T2.c_2 {
+public final class OneArgMethodReference implements U2.i_2, T2.c_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -4,7 +4,7 @@ package ui.home;
  * Fixed pieces of the home screens: 0 the label of the contact card's text button, which opens the
  * contact form; 1 and 2 spacers (the services header slot and the quick-link section footer).
  */
-public final class HomeLambdas implements T2.e_2 {
+public final class HomeLambdas implements T2.f {
     public final int kind;
 
     public HomeLambdas(int kind) {
@@ -12,7 +12,7 @@ public final class HomeLambdas implements T2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object e(Object scope, Object composer, Object changed) {
         X.H_2 c = (X.H_2) composer;
         if (kind == 0) {
             S.r4.b("Send us a message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
