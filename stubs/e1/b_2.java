@@ -38,4 +38,19 @@ public final class b_2 {
     public static java.util.ArrayList x0(Object reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /**
+     * Compose's DragAndDropModifierNode.contains: an attached node whose bounds in the root hold the
+     * packed position (x's float bits high, y's low).
+     */
+    public static boolean M(Object node, long position) {
+        app.state.n_2 target = (app.state.n_2) node;
+        if (!target.d.q) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= target.left && x <= target.left + target.width
+                && y >= target.top && y <= target.top + target.height;
+    }
 }

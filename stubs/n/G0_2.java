@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of androidx.core's splash-screen support (before API 31): j()
-// installs it. No splash theme is set, so there is nothing to do.
+// installs it. No splash theme is set, so there is nothing to do. Built with kind 7 it is Compose's
+// DragAndDropEvent, and activity holds the Android DragEvent (e0.k_2 reads it).
 package n;
 
 public class G0_2 {

@@ -1,0 +1,10 @@
+package app.dragdrop;
+
+/**
+ * The traverse key shared by every DragNode, so a traversal from one visits only the others.
+ */
+public final class DragTraverseKey {
+    public static final DragTraverseKey INSTANCE = new DragTraverseKey();
+
+    private DragTraverseKey() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a made-up alias of a Compose focus-properties lambda (a focus direction -> a
+// FocusRequester), compiled as a Lambda.
+package callbacks;
+
+public abstract class FocusDirectionCallback extends internal.Lambda implements functions.Function1 {
+    protected FocusDirectionCallback() {
+        super(1);
+    }
+}

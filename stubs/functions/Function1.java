@@ -1,0 +1,4 @@
+// Stand-in for a made-up alias of kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {}
