@@ -1,19 +1,23 @@
 package I;
 
+import S.h3_2;
+
 import X.H_2;
 
-import app.lambdas.InfoLambda;
+import app.contact.ClearThenInvoke;
+import app.contact.ContactScreenKt;
+import app.contact.ContactViewModel;
 
 /**
- * The contact screen's "Message sent" dialog button (kind 28): "Done" resets the view model's
- * state, then goes back.
+ * The contact screen's "Message sent" dialog button (kind 28): the "Done" text button, which
+ * resets the view model's state, then goes back.
  */
 public final class LookupRepository implements T2.e_2 {
-    public final Object viewModel;
+    public final ContactViewModel viewModel;
     public final int kind;
-    public final Object onBack;
+    public final T2.a_2 onBack;
 
-    public LookupRepository(Object viewModel, int kind, Object onBack) {
+    public LookupRepository(ContactViewModel viewModel, int kind, T2.a_2 onBack) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.onBack = onBack;
@@ -24,11 +28,15 @@ public final class LookupRepository implements T2.e_2 {
         H_2 composer = (H_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            InfoLambda.button(composer, "Done", (T2.a_2) () -> {
-                refs.MethodReference.call(this.viewModel, "resetState");
-                ((kotlin.jvm.functions.Function0) this.onBack).invoke();
-                return G2.z_2.a;
-            });
+            // Captures the view model and onBack, so it is rebuilt when either changes.
+            boolean invalid = composer.i(this.viewModel) | composer.i(this.onBack);
+            Object onClick = composer.N();
+            if (invalid || onClick == X.j_2.a) {
+                onClick = new ClearThenInvoke(this.viewModel, this.onBack, 0);
+                composer.l0(onClick);
+            }
+
+            h3_2.m((T2.a_2) onClick, null, false, null, null, null, ContactScreenKt.primaryColorStyle, composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -1,18 +1,20 @@
 package I;
 
+import app.contact.ContactViewModel;
+
 /**
- * A bound reference to the contact view model's method with no arguments (clear, for the error
- * dialog's OK and dismiss); see refs.MethodReference.
+ * A bound reference to the contact view model's clear() ({@code vm::clear}, for the error dialog's
+ * OK and dismiss).
  */
 public final class SubmitRepository implements T2.a_2 {
-    public final Object receiver;
+    public final ContactViewModel receiver;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int id;
 
     public SubmitRepository(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.receiver = receiver;
+        this.receiver = (ContactViewModel) receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -32,7 +34,7 @@ public final class SubmitRepository implements T2.a_2 {
 
     @Override
     public Object invoke() {
-        refs.MethodReference.call(this.receiver, this.name);
+        this.receiver.clear();
         return G2.z_2.a;
     }
 }

@@ -205,7 +205,7 @@ public abstract class ContactScreenKt {
                $composer.l0(submitAction);
             }
 
-            T2.c_2 onSubmit = (T2.c_2)submitAction;
+            app.functions.DoubleAction onSubmit = (app.functions.DoubleAction)submitAction;
             Object dismissAction = $composer.N();
             if (dismissAction == empty) {
                dismissAction = new StateToggle(submitState, 16);

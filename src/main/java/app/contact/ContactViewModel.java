@@ -33,4 +33,14 @@ public final class ContactViewModel extends ViewModel {
          current = flow.getValue();
       } while (!flow.i(current, new ContactState()));
    }
+
+   /** Drops the error (the error dialog's OK and dismiss); submitting and done stay as they are. */
+   public final void clear() {
+      M_2 flow;
+      Object current;
+      do {
+         flow = this.stateFlow;
+         current = flow.getValue();
+      } while (!flow.i(current, ContactState.copy$default((ContactState)current, ((ContactState)current).submitting, null, 2)));
+   }
 }
