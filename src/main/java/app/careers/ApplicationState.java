@@ -3,16 +3,13 @@ package app.careers;
 import java.util.List;
 import java.util.Objects;
 
-/**
- * The careers screen state: loading, and the openings (CareerJob) once loaded. The openings are
- * also the list's items as app.cart.CartState, the name the list builder reads.
- */
-public final class ApplicationState extends app.cart.CartState {
+/** The careers screen state: loading, and the openings (CareerJob) once loaded. */
+public final class ApplicationState {
     public final boolean loading;
     public final List openings;
 
     public ApplicationState(boolean loading, List openings) {
-        super(openings);
+        U2.k_2.e("openings", openings);
         this.loading = loading;
         this.openings = openings;
     }

@@ -11,6 +11,8 @@ import app.api.SiteApi;
 import app.api.WebsiteService;
 import app.bazaar.ui.BookingViewModel;
 import app.card.CardViewModel;
+import app.careers.CareersViewModel;
+import app.chat.ChatViewModel;
 import app.contact.ContactViewModel;
 import app.json.JsonParser;
 import app.net.ApiClient;
@@ -43,6 +45,7 @@ public final class ConfigHolder {
     public static final Class<?>[] VIEW_MODELS = {
         HomeViewModel.class, SectorViewModel.class, BookingViewModel.class, CardViewModel.class,
         ContactViewModel.class, RegistrationViewModel.class,
+        CareersViewModel.class, ChatViewModel.class,
     };
 
     public Object viewModel(Class<?> type) {
@@ -58,6 +61,10 @@ public final class ConfigHolder {
             return new ContactViewModel(websiteService);
         } else if (type == RegistrationViewModel.class) {
             return new RegistrationViewModel(agentRegistrar);
+        } else if (type == CareersViewModel.class) {
+            return new CareersViewModel(websiteService);
+        } else if (type == ChatViewModel.class) {
+            return new ChatViewModel(chatService);
         }
         throw new IllegalArgumentException("No view model " + type);
     }

@@ -57,6 +57,14 @@ public final class MainActivityContent implements T2.e_2 {
                 .route("contact", (comp, entry) -> {
                     ContactScreenKt.ContactScreen(links.onBack, links.onOpenUrl, null, (X.H_2) comp, 0);
                     return G2.z_2.a;
+                })
+                .route("careers", (comp, entry) -> {
+                    app.careers.CareersScreenKt.CareersScreen(links.onBack, links.onOpenUrl, null, (X.H_2) comp, 0);
+                    return G2.z_2.a;
+                })
+                .route("chat", (comp, entry) -> {
+                    app.chat.ChatScreenKt.ChatScreen(links.onBack, null, (X.H_2) comp, 0);
+                    return G2.z_2.a;
                 });
         CloseUtils.sectionContent(controller, graph, null, null, null, null, null, null, c, 0);
         return G2.z_2.a;

@@ -2,7 +2,7 @@ package app.registration;
 
 import app.bazaar.ui.CartItemContent;
 import app.bazaar.ui.ListIndexProbe;
-import app.cart.CartState;
+import app.careers.ApplicationState;
 import app.files.PickedFile;
 import app.flow2.ItemKeyLambda;
 import app.tasks.LazyItemsLambda;
@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Callback shared by several call sites and picked by variant. Variants 0 to 2 expect a Uri. Any
- * other variant expects the LazyColumn scope and reads photo as a CartState.
+ * other variant expects the LazyColumn scope and reads photo as the careers ApplicationState.
  */
 public final class ApplicationFormLambda implements T2.c_2 {
    public final int variant;
@@ -68,11 +68,10 @@ public final class ApplicationFormLambda implements T2.c_2 {
 
             return z_2.a;
          default:
-            // list content: one entry per cart item
+            // list content: one entry per job opening
             x.h_2 lazyColumnScope = (x.h_2)argument;
             U2.k_2.e("$this$LazyColumn", lazyColumnScope);
-            // In this branch photo must hold a CartState, or the cast throws.
-            List items = ((CartState)this.photo.getValue()).items;
+            List items = ((ApplicationState)this.photo.getValue()).openings;
             // The count, key, probe and content all capture this same items list.
             lazyColumnScope.q(items.size(), new LazyItemsLambda(new ItemKeyLambda(13), 8, items), new ListIndexProbe(2, items), new i0.e_2(new CartItemContent(items, this.context, 2), true, 802480018));
             return z_2.a;
