@@ -94,8 +94,8 @@ public final class r4 {
 
         /** Applies a modifier (o0.l_2) to the view; other objects carry no view effect here. */
         public static void apply(Object modifier, View view) {
-            if (modifier instanceof o0.l_2) {
-                ((o0.l_2) modifier).applyTo(view);
+            if (modifier instanceof o0.l_2 || modifier instanceof o0.l_2.Source) {
+                o0.l_2.of(modifier).applyTo(view);
             }
         }
 

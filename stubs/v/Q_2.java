@@ -29,5 +29,27 @@ public final class Q_2 implements o0.o_2, o0.l_2.Source {
         // and a zero size would vanish in an unbounded (scrolling) parent.
         linear.weight = weight;
         view.setLayoutParams(linear);
+        // A row with a weighted child takes the whole width it is offered (Compose's row policy), and
+        // so do the wrapping columns around it, whose width is their widest child's.
+        if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            fillWidth((View) view.getParent());
+        }
+    }
+
+    private static void fillWidth(View view) {
+        while (view != null) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params == null) {
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            } else if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                view.setLayoutParams(params);
+            } else {
+                return;
+            }
+            boolean column = view.getParent() instanceof LinearLayout
+                    && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+            view = column ? (View) view.getParent() : null;
+        }
     }
 }
