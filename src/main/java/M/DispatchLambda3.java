@@ -301,10 +301,10 @@ public final class DispatchLambda3 implements T2.f {
                     r4.b("Acme Membership", new Q_2(Q.b_2.o(1.0F, Float.MAX_VALUE), true), onPrimary, 0L, bold, 0L, null, 0L,
                             0, false, 0, 0, headerStyle, composer, 1572870, 0, 131000);
                     CardInfo cardInfo = (CardInfo) obj;
-                    boolean valid = cardInfo.found;
+                    boolean valid = cardInfo.valid;
                     b1_2.a(valid ? Q.b_2.y() : Q.b_2.B(), null, null, ((q0_2) composer.k(r0_2.a)).p, composer, 48, 4);
                     v.c_2.d(composer, v.g0_2.f(modifier, 4));
-                    // A found card always shows "Valid". Otherwise the status text is shown, or
+                    // A valid card shows "Valid". Otherwise the status text is shown, or
                     // "Invalid" when the status is null.
                     String str = valid ? "Valid" : cardInfo.status;
                     if (str == null) {
@@ -329,7 +329,7 @@ public final class DispatchLambda3 implements T2.f {
                         composer.a0(400158647);
                     } else {
                         composer.a0(400158648);
-                        t2.f.b("Address", address, composer, 6);
+                        app.card.CardContent.Content("Address", address, composer, 6);
                     }
                     composer.r(false);
                     String tier = cardInfo.tier;
@@ -337,7 +337,7 @@ public final class DispatchLambda3 implements T2.f {
                         composer.a0(400214106);
                     } else {
                         composer.a0(400214107);
-                        t2.f.b("Tier", tier, composer, 6);
+                        app.card.CardContent.Content("Tier", tier, composer, 6);
                     }
                     composer.r(false);
                     String issuedBy = cardInfo.issuedByName;
@@ -345,7 +345,7 @@ public final class DispatchLambda3 implements T2.f {
                         composer.a0(400274773);
                     } else {
                         composer.a0(400274774);
-                        t2.f.b("Issued by", issuedBy, composer, 6);
+                        app.card.CardContent.Content("Issued by", issuedBy, composer, 6);
                     }
                     composer.r(false);
                     Number validUpto = cardInfo.validUpto;
@@ -360,7 +360,7 @@ public final class DispatchLambda3 implements T2.f {
                         // device's default locale. A new SimpleDateFormat is made per call because
                         // instances are not thread-safe.
                         String validUntil = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(validUpto.longValue()));
-                        t2.f.b("Valid until", validUntil, composer, 6);
+                        app.card.CardContent.Content("Valid until", validUntil, composer, 6);
                         composer.r(false);
                     }
                     composer.r(true);

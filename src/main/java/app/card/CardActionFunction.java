@@ -1,7 +1,5 @@
 package app.card;
 
-import details.DetailsContent;
-
 import functions.Function2;
 
 import kotlin.Unit;
@@ -10,8 +8,8 @@ import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 
 /**
- * Mode 0 renders CardContent.Content and any other mode renders DetailsContent.Content, both with
- * the same label and description.
+ * The restart block of a card's detail row: every mode renders CardContent.Content again with the
+ * same label and description.
  */
 public final class CardActionFunction implements Function2 {
     public final int mode;
@@ -34,14 +32,14 @@ public final class CardActionFunction implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeUtils.updateChangedFlags(7);
-                details.DetailsContent.Content(this.label, this.description, composer, flags);
+                CardContent.Content(this.label, this.description, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeUtils.updateChangedFlags(7);
-                DetailsContent.Content(this.label, this.description, composer, flags);
+                CardContent.Content(this.label, this.description, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -380,7 +380,7 @@ public final class TaskRunner implements T2.a_2 {
                         Object current;
                         do {
                             // Same retry-until-unchanged pattern as the booking update above.
-                            stateFlow2 = cardViewModel.state;
+                            stateFlow2 = (app.flow.M_2) cardViewModel.stateFlow;
                             current = stateFlow2.getValue();
                             ((CardState) current).getClass();
                         } while (!stateFlow2.i(current, new CardState(true, null, null)));

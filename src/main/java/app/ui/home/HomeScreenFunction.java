@@ -16,7 +16,6 @@ import app.contact.ContactSubmitBlock;
 import app.contact.ContactViewModel;
 import app.flow.StateFlow;
 import app.registration.ContentLambda;
-import app.card.CardLambda;
 
 import com.pelrinex.sree.core.model.Announcement;
 import com.pelrinex.sree.core.model.SiteConfig;
@@ -238,7 +237,7 @@ public final class HomeScreenFunction implements DoubleAction {
                             shownTicker = ticker;
                         }
                         if (shownTicker != null) {
-                            CardLambda cardLambda = new CardLambda(7, shownTicker);
+                            M.DispatchLambda3 cardLambda = new M.DispatchLambda3(7, shownTicker);
                             LazyListScope.item(lazyListScope, new ComposableBlock(cardLambda, true, 108185263));
                         }
                     }
