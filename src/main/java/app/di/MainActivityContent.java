@@ -65,6 +65,10 @@ public final class MainActivityContent implements T2.e_2 {
                 .route("chat", (comp, entry) -> {
                     app.chat.ChatScreenKt.ChatScreen(links.onBack, null, (X.H_2) comp, 0);
                     return G2.z_2.a;
+                })
+                .route("card", (comp, entry) -> {
+                    app.card.CardScreenKt.CardScreen(links.onBack, links.onNavigate, null, (X.H_2) comp, 0);
+                    return G2.z_2.a;
                 });
         CloseUtils.sectionContent(controller, graph, null, null, null, null, null, null, c, 0);
         return G2.z_2.a;
