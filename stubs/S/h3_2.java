@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 public final class h3_2 {
     private h3_2() {}
 
-    private static final String ROW_SCOPE = "v.e0_2";
 
     private static q0_2 scheme(X.H_2 composer) {
         return (q0_2) composer.consume(r0_2.a);
@@ -33,7 +32,7 @@ public final class h3_2 {
         c.startContainer(row);
         r4.Ui.apply(modifier, row);
         c.provide(r4.Ui.CONTENT_COLOR, content);
-        r4.Ui.slot(slot, r4.Ui.scope(ROW_SCOPE), c);
+        r4.Ui.slot(slot, v.e0_2.a, c);
         c.endProvide();
         c.endContainer();
         r4.Ui.clickable(row, onClick, enabled);

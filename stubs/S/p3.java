@@ -28,7 +28,7 @@ public final class p3 {
         body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         c.startContainer(body);
         // The inner padding: the names the content lambdas cast it to (one object, several names).
-        r4.Ui.slot(content, r4.Ui.scope("v.W_2", "layout.InnerPadding"), c);
+        r4.Ui.slot(content, new v.Y_2(0f, 0f, 0f, 0f), c);
         c.endContainer();
         r4.Ui.slot(bottomBar, c);
         r4.Ui.slot(snackbarHost, c);

@@ -28,7 +28,7 @@ public final class p_2 {
         r4.Ui.slot(title, c);
         c.endProvide();
         c.endContainer();
-        r4.Ui.slot(actions, r4.Ui.scope("v.e0_2"), c);
+        r4.Ui.slot(actions, v.e0_2.a, c);
         c.endContainer();
     }
 }

@@ -24,7 +24,7 @@ public final class Cards {
         S.r4.Ui.apply(modifier, card);
         Long inside = cardColors != null && S.r4.Ui.color(cardColors.contentColor) != null ? cardColors.contentColor : scheme.q;
         c.provide(S.r4.Ui.CONTENT_COLOR, inside);
-        S.r4.Ui.slot(content, S.r4.Ui.scope("v.v_2"), c);
+        S.r4.Ui.slot(content, new v.v_2(), c);
         c.endProvide();
         c.endContainer();
     }

@@ -34,7 +34,7 @@ public final class BottomSheets {
         c.startContainer(sheet);
         S.r4.Ui.apply(modifier, sheet);
         c.provide(S.r4.Ui.CONTENT_COLOR, scheme.q);
-        S.r4.Ui.slot(content, S.r4.Ui.scope("v.v_2"), c);
+        S.r4.Ui.slot(content, new v.v_2(), c);
         c.endProvide();
         c.endContainer();
     }
