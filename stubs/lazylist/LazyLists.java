@@ -60,7 +60,9 @@ public final class LazyLists {
         for (x.h_2.Entry entry : scope.entries) {
             int count = entry.count < 0 ? 1 : entry.count;
             for (int index = 0; index < count; index++) {
-                c.startReplaceGroup(ITEM_GROUP);
+                // A single item's slots are kept under its content's key, so an item that comes
+                // or goes before it does not hand its remembered values to the next one.
+                c.startReplaceGroup(entry.count < 0 && entry.content instanceof i0.e_2 ? ((i0.e_2) entry.content).key : ITEM_GROUP);
                 LinearLayout item = new LinearLayout(context);
                 item.setOrientation(LinearLayout.VERTICAL);
                 c.startContainer(item);

@@ -146,7 +146,7 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
         put("updatedAt", "this week")
     }
 
-    /** Checks the order and prices each line from the board: w times rate per kg, else qty times rate. */
+    /** Checks the order and prices each line from the board: qty packs of w kg times rate per kg, else qty times rate. */
     private fun placeOrder(ex: HttpExchange) {
         val order = Json.parseToJsonElement(ex.body().decodeToString()).jsonObject
         val errors = linkedMapOf<String, String>()
@@ -167,7 +167,7 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
             if (item == null || w <= 0 || qty <= 0) {
                 errors["items"] = "Item ${line.text("id")} is not on this week's board."
             } else {
-                total += if (item.unit.contains("per kg", ignoreCase = true)) w * item.rate else qty * item.rate
+                total += if (item.unit.contains("per kg", ignoreCase = true)) qty * w * item.rate else qty * item.rate
             }
         }
         if (errors.isNotEmpty()) {

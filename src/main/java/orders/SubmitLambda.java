@@ -1,9 +1,11 @@
 package orders;
 
+import app.bazaar.ui.BookingViewModel;
+
 /**
  * The checkout sheet's "Place order" (kind 5): hands name, phone, address and delivery mode to
  * the view model's placeOrder, which sends the cart and later shows the result dialog, and closes
- * the sheet. The view model is called by the method's name.
+ * the sheet.
  */
 public final class SubmitLambda implements T2.g_2 {
     public final Object model;
@@ -18,7 +20,7 @@ public final class SubmitLambda implements T2.g_2 {
 
     @Override
     public Object c(Object name, Object phone, Object address, Object deliveryMode) {
-        refs.MethodReference.call(this.model, "placeOrder", name, phone, address, deliveryMode);
+        ((BookingViewModel) this.model).placeOrder((String) name, (String) phone, (String) address, (String) deliveryMode);
         ((X.b0_2) this.showCart).setValue(Boolean.FALSE);
         return G2.z_2.a;
     }

@@ -1,17 +1,17 @@
 package refs;
 
-import android.widget.LinearLayout;
-
 import X.H_2;
 
-import app.lambdas.InfoLambda;
-
-import com.pelrinex.sree.core.model.BazarArea;
+import app.bazaar.ui.BookingComponents;
+import app.bazaar.ui.BookingViewModel;
+import app.registration.CheckoutLambda;
+import app.tasks.StateLambda;
 
 /**
  * The bazar screen's bound bodies, picked by kind: 23 the screen's restart block (draws
  * BookingScreen again with the same navigate callback and view model); 24 the top bar: the title
- * and the area button, which shows the chosen area (or "Area") and opens the area picker.
+ * and the area button ({@link CheckoutLambda} case 1: the chosen area or "Area"), which opens the
+ * area picker.
  */
 public final class BoundLambda implements T2.e_2 {
     public final int changed;
@@ -34,7 +34,7 @@ public final class BoundLambda implements T2.e_2 {
     public Object g(Object composerObj, Object changedObj) {
         H_2 composer = (H_2) composerObj;
         if (this.kind == 23) {
-            MethodReference.callStatic("app.bazaar.ui.BookingComponents", "BookingScreen", this.first, this.second, composer, this.changed | 1);
+            BookingComponents.BookingScreen((functions.Callback1) this.first, (BookingViewModel) this.second, composer, this.changed | 1);
             return G2.z_2.a;
         }
         int changed = ((Number) changedObj).intValue();
@@ -43,16 +43,15 @@ public final class BoundLambda implements T2.e_2 {
             return G2.z_2.a;
         }
         X.b0_2 showAreaPicker = (X.b0_2) this.first;
-        BazarArea area = (BazarArea) MethodReference.field(((X.b0_2) this.second).getValue(), "selectedArea");
-        LinearLayout bar = new LinearLayout(composer.context());
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        composer.startContainer(bar);
-        InfoLambda.text(composer, "Green Basket", true).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        InfoLambda.button(composer, "\ud83d\udccd " + (area != null ? area.area : "Area"), (T2.a_2) () -> {
-            showAreaPicker.setValue(Boolean.TRUE);
+        X.b0_2 uiState = (X.b0_2) this.second;
+        // The actions: a text button with the pin icon and the chosen area (or "Area") that opens
+        // the area picker.
+        T2.f actions = (scope, actionsComposer, flags) -> {
+            S.h3_2.m(new StateLambda(showAreaPicker, 13), null, false, null, null, null,
+                    i0.j_2.d(-1150323422, new CheckoutLambda(uiState, 1), (H_2) actionsComposer), actionsComposer, 805306368, 510);
             return G2.z_2.a;
-        });
-        composer.endContainer();
+        };
+        S.p_2.c(BookingComponents.contentVariant15, null, null, i0.j_2.d(1436105339, actions, composer), 0.0F, null, null, composer, 3078);
         return G2.z_2.a;
     }
 }

@@ -1,10 +1,11 @@
 package app.lambdas;
 
-import android.widget.Button;
+import S.r4;
 
 import X.H_2;
 
-import com.pelrinex.sree.core.model.BazarBoard;
+import app.bazaar.ui.BazarUiState;
+import app.tasks.TaskRunner;
 
 import java.util.List;
 import java.util.Map;
@@ -35,15 +36,17 @@ public final class CategoryChips implements T2.e_2 {
             composer.V();
             return G2.z_2.a;
         }
-        Object state = this.uiState.getValue();
-        Map names = ((BazarBoard) refs.MethodReference.field(state, "board")).categories;
-        Object selected = refs.MethodReference.field(state, "selectedCategory");
+        BazarUiState state = (BazarUiState) this.uiState.getValue();
+        Map names = state.board.categories;
         for (Object category : this.categories) {
             Object name = names.get(category);
-            boolean isSelected = category.equals(selected);
-            Object select = refs.MethodReference.create("app.tasks.TaskRunner", this.viewModel, 23, category);
-            Button chip = InfoLambda.button(composer, (isSelected ? "\u2713 " : "") + (name != null ? name : category), select);
-            chip.setSelected(isSelected);
+            String label = String.valueOf(name != null ? name : category);
+            T2.e_2 labelBody = (labelComposer, labelChanged) -> {
+                r4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                return G2.z_2.a;
+            };
+            S.n0_2.e(category.equals(state.selectedCategory), new TaskRunner(this.viewModel, 23, category), i0.j_2.d(-1325930591, labelBody, composer), null, false,
+                    null, null, null, null, composer, 0);
         }
         return G2.z_2.a;
     }

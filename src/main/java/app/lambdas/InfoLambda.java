@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import X.H_2;
 
+import app.bazaar.ui.WindowInfo;
+
 /**
  * The bazar's booking-window banner text (kind 24): the window's message, bold while booking is
  * open. It draws through the composer's views, as the other bodies of this package do with
@@ -26,8 +28,8 @@ public final class InfoLambda implements T2.e_2 {
         H_2 composer = (H_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            boolean open = (Boolean) refs.MethodReference.field(this.banner, "open");
-            TextView view = text(composer, (String) refs.MethodReference.field(this.banner, "message"), open);
+            WindowInfo banner = (WindowInfo) this.banner;
+            TextView view = text(composer, banner.message, banner.open);
             int padding = Math.round(12 * composer.context().getResources().getDisplayMetrics().density);
             view.setPadding(padding, padding, padding, padding);
         } else {

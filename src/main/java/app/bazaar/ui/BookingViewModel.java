@@ -45,6 +45,42 @@ public final class BookingViewModel extends ViewModel {
         Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, null), 3);
     }
 
+    /** The search box's text; mask 959 replaces only the search (bit 6). */
+    public final void setSearch(String search) {
+        Checks.requireParam("search", search);
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, null, search, null, false, null, 959)));
+    }
+
+    /** Retry: loading again with the error cleared (mask 1020 replaces fields 0 and 1), then the areas and the board. */
+    public final void load() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                BazarUiState.copy$default((BazarUiState) value, true, null, null, null, null, null, null, null, false, null, 1020)));
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, null), 3);
+    }
+
+    /**
+     * Sends the cart for the chosen area with the customer's fields; submitting is set (mask 767)
+     * until the result dialog's text is published.
+     */
+    public final void placeOrder(String name, String phone, String address, String deliveryMode) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, null, null, null, true, null, 767)));
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, name, phone, address, deliveryMode, null), 3);
+    }
+
     /**
      * Mask 511 keeps the first nine fields from the current state, so only the last field is set
      * to null.
