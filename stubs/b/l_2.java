@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated name of androidx.activity's ComponentActivity (an AAR that Maven
 // cannot put on a class path): an Activity that owns a lifecycle, a view-model store, the
 // context-available listeners (e, a d.a_2), the default view-model factory (t, f()) and creation
-// extras (a()), and a back stack of back handlers that a back press tries before finishing.
+// extras (a()), activity-result callbacks by request code, and a back stack of back handlers
+// that a back press tries before finishing.
 package b;
 
 import android.os.Bundle;
@@ -28,6 +29,8 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore store = new ViewModelStore();
     private final Deque<Function0<Boolean>> backHandlers = new ArrayDeque<>();
+    private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> resultCallbacks =
+            new java.util.HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,6 +85,23 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, ViewMod
             }
         }
         super.onBackPressed();
+    }
+
+    /** ActivityResultRegistry.register: a request code whose result goes to the callback. */
+    public final int registerForResult(java.util.function.BiConsumer<Integer, android.content.Intent> callback) {
+        int requestCode = 0x100 + resultCallbacks.size();
+        resultCallbacks.put(requestCode, callback);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public final void addBackHandler(Function0<Boolean> handler) {

@@ -57,6 +57,10 @@ public final class MainActivityContent implements T2.e_2 {
                 .route("contact", (comp, entry) -> {
                     ContactScreenKt.ContactScreen(links.onBack, links.onOpenUrl, null, (X.H_2) comp, 0);
                     return G2.z_2.a;
+                })
+                .route("agent", (comp, entry) -> {
+                    app.registration.RegistrationScreenKt.RegistrationScreen(links.onBack, links.onOpenUrl, null, (X.H_2) comp, 0);
+                    return G2.z_2.a;
                 });
         CloseUtils.sectionContent(controller, graph, null, null, null, null, null, null, c, 0);
         return G2.z_2.a;

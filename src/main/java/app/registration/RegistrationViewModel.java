@@ -38,4 +38,15 @@ public final class RegistrationViewModel extends U_2 {
             }
         }
     }
+
+    /** Back to idle: not submitting and no outcome, as after closing an outcome dialog. */
+    public final void resetSubmitting() {
+        M_2 stateFlow = this.stateFlow;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.i(value, new AgentState(false, (SubmitOutcome) null))) {
+                return;
+            }
+        }
+    }
 }
