@@ -28,6 +28,12 @@ public final class Q_2 implements o0.o_2, o0.l_2.Source {
         // The size is kept (wrap content): a weight then shares out what the siblings leave,
         // and a zero size would vanish in an unbounded (scrolling) parent.
         linear.weight = weight;
+        // A full-width child of a row (a text field) takes only its share: full widths would
+        // share out the row inversely to the weights.
+        if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL
+                && linear.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+            linear.width = 0;
+        }
         view.setLayoutParams(linear);
     }
 }

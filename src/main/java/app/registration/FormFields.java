@@ -46,8 +46,7 @@ public final class FormFields {
         T2.f content = (scope, comp, flags) -> {
             H_2 c = (H_2) comp;
             r4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            v.c_2.d(c, v.g0_2.j(o0.l_2.a, 8));
-            r4.b(fileName != null ? fileName : "Choose file", null, fileName != null ? 0L : ((q0_2) c.k(r0_2.a)).s_2, 0L, null, 0L,
+            r4.b(fileName != null ? fileName : "Choose file", v.c_2.n(o0.l_2.a, 8, 0), fileName != null ? 0L : ((q0_2) c.k(r0_2.a)).s_2, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
             return G2.z_2.a;
         };
