@@ -81,12 +81,14 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
     init {
         issueCard("Sanjay Das", "Odisha", "Ward 12, Bhubaneswar, Khordha, Odisha - 751024")
         http.createContext("/") { exchange ->
+            inFlight.incrementAndGet()
             try {
                 route(exchange)
             } catch (e: Exception) {
                 exchange.reply(500, buildJsonObject { put("error", e.toString()) })
             } finally {
                 exchange.close()
+                inFlight.decrementAndGet()
             }
         }
         http.executor = Executors.newCachedThreadPool()
@@ -305,6 +307,9 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
     }
 
     companion object {
+        /** The requests being answered now, by all servers (a test waits for none before it looks). */
+        val inFlight = AtomicInteger()
+
         /** Starts the server on a free loopback port ([port] 0) or on the given one. */
         fun start(port: Int = 0): SiteServer =
             SiteServer(HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0))

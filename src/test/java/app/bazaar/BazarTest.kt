@@ -40,10 +40,7 @@ class BazarTest {
         click("Bazar")
     }
 
-    private fun settle() = repeat(15) {
-        Thread.sleep(40)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle() = testing.settle()
 
     private fun <T> views(view: View, type: Class<T>): List<T> =
         (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +

@@ -59,10 +59,7 @@ class RegistrationTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    private fun settle() = repeat(15) {
-        Thread.sleep(40)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle() = testing.settle()
 
     private fun open() {
         if (!::activity.isInitialized) {

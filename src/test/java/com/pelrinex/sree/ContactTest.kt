@@ -27,10 +27,7 @@ class ContactTest {
     @After
     fun stop() = server.close()
 
-    private fun settle() = repeat(15) {
-        Thread.sleep(40)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle() = testing.settle()
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

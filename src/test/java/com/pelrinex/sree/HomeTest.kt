@@ -34,10 +34,7 @@ class HomeTest {
     }
 
     /** Lets the loads on the IO threads finish and the main looper run the passes they schedule. */
-    private fun settle() = repeat(15) {
-        Thread.sleep(40)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle() = testing.settle()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
