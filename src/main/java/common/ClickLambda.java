@@ -9,7 +9,7 @@ public final class ClickLambda implements functions.Action {
 
     public ClickLambda(Object onLink, int variant) {
         T2.c_2 link = value -> ((kotlin.jvm.functions.Function1) onLink).invoke(value);
-        this.action = (T2.a_2) refs.MethodReference.create("app.registration.NavigationLinkAction", link, variant);
+        this.action = new app.registration.NavigationLinkAction(link, variant);
     }
 
     @Override

@@ -24,8 +24,14 @@ public final class RecomposeLambda implements T2.e_2 {
 
     @Override
     public Object g(Object composer, Object force) {
-        String name = this.kind == 4 ? "BazarItemCard" : "RadioOption";
-        refs.MethodReference.callStatic("app.bazaar.ui.BookingComponents", name, this.first, this.second, this.third, this.fourth, composer, this.changed | 1);
+        runtime.Composer c = (runtime.Composer) composer;
+        if (this.kind == 4) {
+            app.bazaar.ui.BookingComponents.BazarItemCard((com.pelrinex.sree.core.model.BazarItem) this.first, (functions.Callback1) this.second,
+                    (functions.Callback1) this.third, (functions.Callback2) this.fourth, c, this.changed | 1);
+        } else {
+            app.bazaar.ui.BookingComponents.RadioOption((String) this.first, (String) this.second, (String) this.third,
+                    (functions.Callback1) this.fourth, c, this.changed | 1);
+        }
         return G2.z_2.a;
     }
 }

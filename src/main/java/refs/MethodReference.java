@@ -57,50 +57,6 @@ public final class MethodReference implements T2.a_2 {
         throw new IllegalStateException("No method " + name + " with " + args.length + " argument(s) on " + receiver.getClass().getName());
     }
 
-    /**
-     * Calls the static method of that name and argument count on the named class, for the
-     * restart blocks of composables that this class cannot name at compile time.
-     */
-    public static Object callStatic(String className, String name, Object... args) {
-        try {
-            for (Method method : Class.forName(className).getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return method.invoke(null, args);
-                }
-            }
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("No method " + name + " with " + args.length + " argument(s) on " + className);
-    }
-
-    /** A new instance of the named class through its public constructor taking that many arguments. */
-    public static Object create(String className, Object... args) {
-        try {
-            for (java.lang.reflect.Constructor constructor : Class.forName(className).getConstructors()) {
-                if (constructor.getParameterCount() == args.length) {
-                    return constructor.newInstance(args);
-                }
-            }
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("No constructor with " + args.length + " argument(s) on " + className);
-    }
-
-    /** The value of a public field of an object (a screen state's field read by name). */
-    public static Object field(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

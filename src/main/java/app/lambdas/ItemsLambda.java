@@ -34,10 +34,10 @@ public final class ItemsLambda implements T2.c_2, T2.g_2 {
     @Override
     public Object invoke(Object scope) {
         if (this.kind == 17) {
-            String className = "ui.home.HomeScreenKt";
-            refs.MethodReference.callStatic(className, "quickLinkSection", scope, "Our Services", this.first);
-            refs.MethodReference.callStatic(className, "quickLinkSection", scope, "Work with us", this.second);
-            refs.MethodReference.callStatic(className, "quickLinkSection", scope, "Information", this.third);
+            lazy.LazyListContent links = (lazy.LazyListContent) scope;
+            ui.home.HomeScreenKt.quickLinkSection(links, "Our Services", (List) this.first);
+            ui.home.HomeScreenKt.quickLinkSection(links, "Work with us", (List) this.second);
+            ui.home.HomeScreenKt.quickLinkSection(links, "Information", (List) this.third);
         } else {
             // The grid scope's items(count, key, span, content), as the list scope's.
             List sectors = (List) this.first;
