@@ -9,35 +9,14 @@ import java.lang.reflect.Method;
  * Kotlin's references do (so two references to the same method are equal), and calls the method
  * by that name. {@link #call} is the shared call used by the app's other method references.
  */
-public final class MethodReference implements T2.a_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int id;
-
+public final class MethodReference extends refs.BoundReference implements T2.a_2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.id = id;
-    }
-
-    /** Equal to a reference to the same method of the same receiver, as Kotlin's references are. */
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MethodReference && (((MethodReference) other).receiver == this.receiver) && ((MethodReference) other).signature.equals(this.signature);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(this.receiver) * 31 + this.signature.hashCode();
+        super(receiver, owner, name, signature, id);
     }
 
     @Override
     public Object invoke() {
-        call(this.receiver, this.name);
+        callWith();
         return G2.z_2.a;
     }
 
