@@ -4,7 +4,10 @@ import android.content.Context;
 
 import checks.NullChecks;
 
-import content.HomeListContent;
+import app.functions.DoubleAction;
+import app.functions.Function0;
+import app.runtime.MutableState;
+import app.ui.home.HomeScreenFunction;
 
 import core.UnitResult;
 
@@ -87,7 +90,7 @@ public final class HomeBodyLambda implements TriFunction {
             // The list content is rebuilt when the state holder, a callback, the context instance
             // or the phone number changes.
             if (anyChanged || content == ComposerUtils.EMPTY) {
-                content = new HomeListContent(onSeeAllServices, onNavigate, onOpenUrl, onSector, uiState, context, phoneNumber);
+                content = new HomeScreenFunction((Function0) onSeeAllServices, (DoubleAction) onNavigate, (DoubleAction) onOpenUrl, (DoubleAction) onSector, (MutableState) uiState, context, phoneNumber);
                 composer.updateRememberedValue(content);
             }
             LazyLists.lazyListWithDefaults(fill, null, padding, spacing, null, null, false, null, (Callback) content, composer, 24582, 490);

@@ -14,6 +14,8 @@ import com.pelrinex.sree.core.model.SiteConfig;
 
 import common.ClickLambda;
 import app.registration.ContentLambda;
+import app.card.CardScreenContent;
+import app.ui.screens.ScreenContentLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.NoExtras;
@@ -48,7 +50,6 @@ import lazylist.LazyLists;
 import lists.ContentTypes;
 
 import material.Cards;
-import material.MaterialLambdas;
 import material.MenuItems;
 import material.Palette;
 import material.PaletteLocals;
@@ -72,7 +73,6 @@ import runtime.RestartScope;
 import runtime.States;
 import runtime.ValueState;
 
-import sections.SectionLambdas;
 
 import strings.StringChecks;
 
@@ -118,39 +118,39 @@ public abstract class HomeScreenKt {
         largePadding = 0;
         // These shared lambdas are built once when the class loads and capture no call arguments,
         // so every composition reuses the same instances.
-        SectionLambdas brandTitleBody = new SectionLambdas((byte) 0, 20);
+        CardScreenContent brandTitleBody = new CardScreenContent((byte) 0, 20);
         brandTitle = new ComposableLambda(brandTitleBody, false, -924839632);
-        SectionLambdas homeTopBarBody = new SectionLambdas((byte) 0, 21);
+        CardScreenContent homeTopBarBody = new CardScreenContent((byte) 0, 21);
         homeTopBar = new ComposableLambda(homeTopBarBody, false, -2145911499);
-        MaterialLambdas menuIconBody = new MaterialLambdas(25);
+        ScreenContentLambda menuIconBody = new ScreenContentLambda(25);
         menuIcon = new ComposableLambda(menuIconBody, false, -40423878);
-        MaterialLambdas notificationIconBody = new MaterialLambdas(26);
+        ScreenContentLambda notificationIconBody = new ScreenContentLambda(26);
         notificationIcon = new ComposableLambda(notificationIconBody, false, -268238165);
-        MaterialLambdas searchIconBody = new MaterialLambdas(27);
+        ScreenContentLambda searchIconBody = new ScreenContentLambda(27);
         searchIcon = new ComposableLambda(searchIconBody, false, 1952034605);
-        MaterialLambdas whatsappIconBody = new MaterialLambdas(28);
+        ScreenContentLambda whatsappIconBody = new ScreenContentLambda(28);
         whatsappIcon = new ComposableLambda(whatsappIconBody, false, 1204110968);
-        MaterialLambdas arrowIconBody = new MaterialLambdas(29);
+        ScreenContentLambda arrowIconBody = new ScreenContentLambda(29);
         arrowIcon = new ComposableLambda(arrowIconBody, false, -158348497);
         HomeLambdas bannerBody = new HomeLambdas(0);
         bannerContent = new ComposableLambda(bannerBody, false, -520537153);
-        SectionLambdas featuredHeaderBody = new SectionLambdas((byte) 0, 22);
+        CardScreenContent featuredHeaderBody = new CardScreenContent((byte) 0, 22);
         featuredHeader = new ComposableLambda(featuredHeaderBody, false, -1407489474);
-        SectionLambdas quickLinksTopBarBody = new SectionLambdas((byte) 0, 23);
+        CardScreenContent quickLinksTopBarBody = new CardScreenContent((byte) 0, 23);
         quickLinksTopBar = new ComposableLambda(quickLinksTopBarBody, false, -1878595709);
         HomeLambdas servicesHeaderBody = new HomeLambdas(1);
         servicesHeader = new ComposableLambda(servicesHeaderBody, false, 1409434221);
-        SectionLambdas bazarPromoBody = new SectionLambdas((byte) 0, 24);
+        CardScreenContent bazarPromoBody = new CardScreenContent((byte) 0, 24);
         bazarPromo = new ComposableLambda(bazarPromoBody, false, 1340781710);
         HomeLambdas sectionFooterBody = new HomeLambdas(2);
         sectionFooter = new ComposableLambda(sectionFooterBody, false, 1805391854);
-        SectionLambdas quickLinksHeaderBody = new SectionLambdas((byte) 0, 25);
+        CardScreenContent quickLinksHeaderBody = new CardScreenContent((byte) 0, 25);
         quickLinksHeader = new ComposableLambda(quickLinksHeaderBody, false, -991147509);
-        SectionLambdas sectorsTopBarBody = new SectionLambdas((byte) 0, 26);
+        CardScreenContent sectorsTopBarBody = new CardScreenContent((byte) 0, 26);
         sectorsTopBar = new ComposableLambda(sectorsTopBarBody, false, 570858832);
-        SectionLambdas sectorsEmptyBody = new SectionLambdas((byte) 0, 27);
+        CardScreenContent sectorsEmptyBody = new CardScreenContent((byte) 0, 27);
         sectorsEmpty = new ComposableLambda(sectorsEmptyBody, false, 635164568);
-        SectionLambdas searchHintBody = new SectionLambdas((byte) 0, 28);
+        CardScreenContent searchHintBody = new CardScreenContent((byte) 0, 28);
         searchHint = new ComposableLambda(searchHintBody, false, -1568273191);
     }
 

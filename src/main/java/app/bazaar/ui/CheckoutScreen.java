@@ -2,7 +2,7 @@ package app.bazaar.ui;
 
 import X.b0_2;
 
-import fields.TextFieldItem;
+import app.registration.CheckoutLambda;
 
 import indexing.IndexedKeyLambda;
 
@@ -69,16 +69,16 @@ public final class CheckoutScreen implements T2.c_2 {
         x.h_2.p(scope, BookingComponents.slotVariant15);
         b0_2 paypalState = this.paypalState;
         // Each field gets its own mode number, 2 to 5, in the order PayPal, USDT, address, phone.
-        TextFieldItem paypalField = new TextFieldItem(paypalState, 2);
+        CheckoutLambda paypalField = new CheckoutLambda(paypalState, 2);
         x.h_2.p(scope, new i0.e_2(paypalField, true, -257035658));
         b0_2 usdtState = this.usdtState;
-        TextFieldItem usdtField = new TextFieldItem(usdtState, 3);
+        CheckoutLambda usdtField = new CheckoutLambda(usdtState, 3);
         x.h_2.p(scope, new i0.e_2(usdtField, true, 227601173));
         b0_2 addressState = this.addressState;
-        TextFieldItem addressField = new TextFieldItem(addressState, 4);
+        CheckoutLambda addressField = new CheckoutLambda(addressState, 4);
         x.h_2.p(scope, new i0.e_2(addressField, true, 712238004));
         b0_2 phoneState = this.phoneState;
-        TextFieldItem phoneField = new TextFieldItem(phoneState, 5);
+        CheckoutLambda phoneField = new CheckoutLambda(phoneState, 5);
         x.h_2.p(scope, new i0.e_2(phoneField, true, 1196874835));
         boolean enabled = this.enabled;
         boolean placingOrder = this.placingOrder;

@@ -1,8 +1,0 @@
-package app.focus;
-
-import node.DelegatableNode;
-
-/**
- * A modifier node that a FocusRequester searches below; FocusRequesterNode is the one there is.
- */
-public interface FocusRequesterModifierNode extends DelegatableNode {}

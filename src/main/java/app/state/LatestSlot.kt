@@ -1,6 +1,0 @@
-package app.state
-
-import kotlinx.coroutines.Job
-
-/** The call that holds a [LatestCollector] slot: its job and the value it collects. */
-internal class LatestSlot<T>(val job: Job, val value: T)

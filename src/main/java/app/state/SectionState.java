@@ -1,6 +1,0 @@
-package app.state;
-
-/** A setting of the navigation host that the view-based host does not need (it takes any). */
-public final class SectionState {
-    private SectionState() {}
-}

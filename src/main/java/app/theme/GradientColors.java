@@ -1,0 +1,10 @@
+// A made-up alias of the app theme's hero gradient colours (start, end), as Compose
+// colour longs.
+package app.theme;
+
+public final class GradientColors {
+    private GradientColors() {}
+
+    public static final long start = 0xFF0D47A1L << 32;
+    public static final long end = 0xFF00897BL << 32;
+}

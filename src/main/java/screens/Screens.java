@@ -1,0 +1,9 @@
+// A made-up name of a composable of the app (content); the code holds nothing it
+// draws, so it emits no view.
+package screens;
+
+public final class Screens {
+    private Screens() {}
+
+    public static void content(int changed, Object composer) {}
+}
