@@ -39,7 +39,7 @@ public final class JsonSerialization {
         title.setTextSize(18);
         c.addView(title);
         TextView text = new TextView(context);
-        text.setText("Complete the check to send your message.");
+        text.setText("Complete the check to continue.");
         c.addView(text);
         Button confirm = new Button(context);
         confirm.setText("Continue");

@@ -35,7 +35,11 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 class SiteServer private constructor(private val http: HttpServer) : Closeable {
-    class Item(val id: String, val name: String, val odia: String, val unit: String, val cat: String, val rate: Double)
+    class Item(val id: String, val name: String, val odia: String, val unit: String, val cat: String, val rate: Double,
+               val tiers: Map<Double, Double> = emptyMap()) {
+        /** The price of one pack of w kg, as the app prices it: the tier for w, else rate times w per kg, else the rate. */
+        fun packPrice(w: Double) = if (unit.contains("per kg", ignoreCase = true)) tiers[w] ?: (rate * w) else rate
+    }
     class Job(val id: String, val title: String, val location: String, val salary: String, val email: String, val phone: String)
     class Card(val cardNo: String, val name: String, val state: String, val address: String, val validUpto: Long)
     private class Agent(val id: String, val applicationNo: String, val token: String, val card: Card)
@@ -54,7 +58,7 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
     val items = listOf(
         Item("tomato", "Tomato", "ଟମାଟୋ", "per kg", "veg", 40.0),
         Item("potato", "Potato", "ଆଳୁ", "per kg", "veg", 30.0),
-        Item("onion", "Onion", "ପିଆଜ", "per kg", "veg", 45.0),
+        Item("onion", "Onion", "ପିଆଜ", "per kg", "veg", 45.0, mapOf(1.0 to 42.0, 5.0 to 200.0)),
         Item("spinach", "Spinach", "ପାଳଙ୍ଗ ଶାଗ", "per bunch", "veg", 20.0),
         Item("banana", "Banana", "କଦଳୀ", "per dozen", "fruit", 60.0),
         Item("mango", "Mango", "ଆମ୍ବ", "per kg", "fruit", 120.0),
@@ -141,6 +145,7 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
             buildJsonObject {
                 put("id", item.id); put("name", item.name); put("odia", item.odia)
                 put("unit", item.unit); put("cat", item.cat); put("rate", item.rate)
+                if (item.tiers.isNotEmpty()) put("tiers", JsonObject(item.tiers.entries.associate { "${it.key}kg" to JsonPrimitive(it.value) }))
             }
         }))
         put("categories", JsonObject(categories.mapValues { JsonPrimitive(it.value) }))
@@ -148,7 +153,7 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
         put("updatedAt", "this week")
     }
 
-    /** Checks the order and prices each line from the board: qty packs of w kg times rate per kg, else qty times rate. */
+    /** Checks the order and prices each line from the board: qty times the pack price of w kg. */
     private fun placeOrder(ex: HttpExchange) {
         val order = Json.parseToJsonElement(ex.body().decodeToString()).jsonObject
         val errors = linkedMapOf<String, String>()
@@ -169,7 +174,7 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
             if (item == null || w <= 0 || qty <= 0) {
                 errors["items"] = "Item ${line.text("id")} is not on this week's board."
             } else {
-                total += if (item.unit.contains("per kg", ignoreCase = true)) qty * w * item.rate else qty * item.rate
+                total += qty * item.packPrice(w)
             }
         }
         if (errors.isNotEmpty()) {
@@ -201,7 +206,7 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
         }
         val errors = linkedMapOf<String, String>()
         for (field in listOf("full_name", "father_name", "gender", "block", "district", "state")) {
-            if (fields[field].isNullOrBlank()) errors[field] = "Required"
+            if (fields[field].isNullOrBlank()) errors[field] = "${field.replace('_', ' ').replaceFirstChar(Char::uppercase)} is required"
         }
         val place = if (fields["location_type"] == "urban") "Ward / ULB" else "Panchayat"
         if (fields["panchayat"].isNullOrBlank()) errors["panchayat"] = "$place is required"
@@ -242,7 +247,8 @@ class SiteServer private constructor(private val http: HttpServer) : Closeable {
             ?: return ex.reply(200, buildJsonObject { put("found", false) })
         ex.reply(200, buildJsonObject {
             put("found", true); put("cardNo", card.cardNo); put("displayNo", card.cardNo.chunked(4).joinToString(" "))
-            put("name", card.name); put("status", "Active"); put("valid", card.validUpto > System.currentTimeMillis())
+            val valid = card.validUpto > System.currentTimeMillis()
+            put("name", card.name); put("status", if (valid) "Active" else "Expired"); put("valid", valid)
             put("tier", "Agent"); put("stateName", card.state); put("address", card.address)
             put("issuedByName", "Sree"); put("validUpto", card.validUpto)
         })

@@ -91,15 +91,17 @@ class BazarTest {
         click(row)
     }
 
-    /** The basket of the order flow: Rohu fish 2 kg, later two of them, and a dozen bananas. */
+    /** The basket of the order flow: Rohu fish 2 kg, later two of them, onions at the 5 kg tier price, and a dozen bananas. */
     private fun fillBasket() {
         chooseArea("Saheed Nagar, Khordha")
         type("Search vegetables, fruits\u2026", "rohu")
         click("2 kg \u00b7 \u20b9560")
+        type("Search vegetables, fruits\u2026", "onion")
+        click("5 kg \u00b7 \u20b9200")
         type("Search vegetables, fruits\u2026", "")
         click("Fruits")
         click("Add")
-        assertTrue(screen.toString(), "2 items" in screen && "\u20b9620" in screen)
+        assertTrue(screen.toString(), "3 items" in screen && "\u20b9820" in screen)
         click("Checkout")
         step("Rohu fish \u00b7 2 kg", "plus")
     }
@@ -111,16 +113,16 @@ class BazarTest {
         assertTrue(screen.toString(), "\u20b91,120" in screen && "Total" in screen && screen.none { it.startsWith("Minimum order") })
         type("Mobile (10 digits)", "9876543210")
         type("Delivery address", "Plot 12, Saheed Nagar")
-        assertFalse("an empty name keeps the button disabled", enabled("Place order \u00b7 \u20b91,180"))
+        assertFalse("an empty name keeps the button disabled", enabled("Place order \u00b7 \u20b91,380"))
         type("Full name", "Asha Pradhan")
-        click("Place order \u00b7 \u20b91,180")
+        click("Place order \u00b7 \u20b91,380")
 
         assertTrue(screen.toString(), "Order placed \ud83c\udf89" in screen)
-        assertTrue(screen.toString(), screen.any { it.startsWith("Order placed for Saheed Nagar.") && it.endsWith("total \u20b91,180") })
+        assertTrue(screen.toString(), screen.any { it.startsWith("Order placed for Saheed Nagar.") && it.endsWith("total \u20b91,380") })
         val order = server.orders.single()
         assertEquals("saheed-nagar", order["areaId"]!!.jsonPrimitive.content)
         assertEquals(
-            listOf("rohu 2.0 2", "banana 1.0 1"),
+            listOf("rohu 2.0 2", "onion 5.0 1", "banana 1.0 1"),
             order["items"]!!.jsonArray.map { it.jsonObject.let { line -> "${line["id"]!!.jsonPrimitive.content} ${line["w"]} ${line["qty"]}" } },
         )
         click("OK")
@@ -134,10 +136,10 @@ class BazarTest {
         type("Full name", "Asha")
         type("Mobile (10 digits)", "phone-numb")
         type("Delivery address", "Plot 12, Saheed Nagar")
-        click("Place order \u00b7 \u20b91,180")
+        click("Place order \u00b7 \u20b91,380")
         assertTrue(screen.toString(), "Couldn't place order" in screen && "Enter a 10-digit mobile number." in screen)
         click("OK")
-        assertTrue(screen.toString(), "2 items" in screen && "\u20b91,180" in screen)
+        assertTrue(screen.toString(), "3 items" in screen && "\u20b91,380" in screen)
         assertTrue(server.orders.isEmpty())
     }
 

@@ -167,7 +167,7 @@ class RegistrationTest {
         click("Submit registration")
         confirm()
         assertTrue(texts().toString(), "Please fix the highlighted fields." in texts())
-        assertTrue("\u2022 Required" in texts())
+        assertTrue(texts().toString(), "\u2022 Gender is required" in texts())
         assertNull(server.cardOf("9876500000"))
     }
 

@@ -86,10 +86,10 @@ public final class CartItemContent implements T2.g_2, T2.c_2, T2.e_2, T2.a_2, fu
                     i0.j_2.d(-1453107441, new ScreenContentLambda(19), composer), composer, 805306368, 504);
         }
         if (job.phone != null && !job.phone.isBlank()) {
-            h3_2.j(new CartItemContent(job, context, 7), null, false, null, null, null, null,
+            h3_2.e(new CartItemContent(job, context, 7), null, false, null, null, null, null,
                     i0.j_2.d(-1169430352, new ScreenContentLambda(20), composer), composer, 805306368, 510);
             // Kind 29 and above of TaskRunner open WhatsApp with the greeting.
-            h3_2.j(new TaskRunner(context, 29, job.phone), null, false, null, null, null, null,
+            h3_2.e(new TaskRunner(context, 29, job.phone), null, false, null, null, null, null,
                     i0.j_2.d(-885753263, new ScreenContentLambda(21), composer), composer, 805306368, 510);
         }
     }
