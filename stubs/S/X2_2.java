@@ -85,7 +85,7 @@ public final class X2_2 {
 
     /** The Android input type of Compose KeyboardOptions' keyboard type (3 number, 4 phone, 6 email). */
     private static int inputType(Object keyboardOptions) {
-        int keyboardType = keyboardOptions == null ? 0 : r4.Ui.intValue(keyboardOptions);
+        int keyboardType = keyboardOptions == null ? 0 : ((D.s0_2) keyboardOptions).keyboardType;
         switch (keyboardType) {
             case 3:
             case 8:

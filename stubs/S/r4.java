@@ -14,9 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +41,7 @@ public final class r4 {
         if (fontWeight != null || (textStyle != null && textStyle.bold)) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        if (textAlign != null && Ui.intValue(textAlign) == 3) {
+        if (textAlign != null && ((k1.k_2) textAlign).value == 3) {
             view.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
         }
         if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
@@ -82,10 +79,6 @@ public final class r4 {
             return (int) (color >>> 32);
         }
 
-        public static long pack(int argb) {
-            return ((long) argb & 0xFFFFFFFFL) << 32;
-        }
-
         public static int dp(Context context, float value) {
             return Math.round(value * context.getResources().getDisplayMetrics().density);
         }
@@ -95,23 +88,6 @@ public final class r4 {
             if (modifier instanceof o0.l_2 || modifier instanceof o0.l_2.Source) {
                 o0.l_2.of(modifier).applyTo(view);
             }
-        }
-
-        /** The first int field of an object (the value of a small Compose value class). */
-        public static int intValue(Object value) {
-            for (Class<?> k = value.getClass(); k != null; k = k.getSuperclass()) {
-                for (Field f : k.getDeclaredFields()) {
-                    if (f.getType() == int.class && !Modifier.isStatic(f.getModifiers())) {
-                        try {
-                            f.setAccessible(true);
-                            return f.getInt(value);
-                        } catch (ReflectiveOperationException e) {
-                            return -1;
-                        }
-                    }
-                }
-            }
-            return -1;
         }
 
         /** Calls a (composer, changed) slot, if given. */
@@ -126,10 +102,6 @@ public final class r4 {
             if (content != null) {
                 ((Function3) content).invoke(scope, composer, 0);
             }
-        }
-
-        public static X.H_2 composer(Object composer) {
-            return (X.H_2) composer;
         }
 
         public static LinearLayout row(Context context) {

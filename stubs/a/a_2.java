@@ -58,14 +58,7 @@ public final class a_2 {
     }
 
     private static Object currentValue(Object flow) {
-        if (flow instanceof StateFlow) {
-            return ((StateFlow) flow).getValue();
-        }
-        try {
-            return flow.getClass().getMethod("getValue").invoke(flow);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a state flow: " + flow, e);
-        }
+        return ((StateFlow) flow).getValue();
     }
 
     private static final class Collected {

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of okio's byte-range helpers (checkOffsetAndCount,
-// arrayRangeEquals; okio is not a dependency).
+// arrayRangeEquals; okio comes with okhttp but keeps them internal).
 package x3;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of okio's SegmentedByteString.segment(pos) (okio is not a
-// dependency).
+// Stand-in for the obfuscated name of okio's SegmentedByteString.segment(pos) (okio comes with
+// okhttp, but its segment() is internal and takes its own SegmentedByteString).
 package y3;
 
 import java.util.Arrays;

@@ -1,33 +1,14 @@
-// Stand-in for the obfuscated name of okio's Timeout (okio is not a dependency): a small real
-// deadline and timeout holder.
+// Stand-in for the obfuscated name of okio's Timeout (okio comes with okhttp, but the app's
+// NoOpTimeout extends this name and overrides all of it).
 package util.bytes;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
-public class G_2 {
-    private boolean hasDeadline;
-    private long deadlineNanoTime;
-    private long timeoutNanos;
+public abstract class G_2 {
+    public abstract G_2 deadlineNanoTime(long deadlineNanoTime);
 
-    public G_2 deadlineNanoTime(long deadlineNanoTime) {
-        this.hasDeadline = true;
-        this.deadlineNanoTime = deadlineNanoTime;
-        return this;
-    }
+    public abstract void throwIfReached() throws InterruptedIOException;
 
-    /** Throws when the thread is interrupted or the deadline has passed. */
-    public void throwIfReached() throws InterruptedIOException {
-        if (Thread.currentThread().isInterrupted()) {
-            throw new InterruptedIOException("interrupted");
-        }
-        if (hasDeadline && deadlineNanoTime - System.nanoTime() <= 0) {
-            throw new InterruptedIOException("deadline reached");
-        }
-    }
-
-    public G_2 timeout(long timeout, TimeUnit timeUnit) {
-        this.timeoutNanos = timeUnit.toNanos(timeout);
-        return this;
-    }
+    public abstract G_2 timeout(long timeout, TimeUnit timeUnit);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of okio's Buffer (okio is not a dependency): a ring of
-// segments from head d holding e bytes.
+// Stand-in for the obfuscated name of okio's Buffer (okio comes with okhttp, but the code uses
+// this name's fields): a ring of segments from head d holding e bytes.
 package util.bytes;
 
 public final class k_2 {

@@ -1,10 +1,8 @@
-// Stand-in for the obfuscated name of okio's ByteString (okio is not a dependency): a small real
-// immutable byte string over the array d.
+// Stand-in for the obfuscated name of okio's ByteString (okio comes with okhttp, but the app's
+// SegmentedByteString extends this name): a small immutable byte string over the array d.
 package util.bytes;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
 public class n_2 {
@@ -23,13 +21,9 @@ public class n_2 {
         return new String(d, StandardCharsets.UTF_8);
     }
 
-    /** The digest of the bytes under the named algorithm. */
+    /** The digest (only SegmentedByteString's is called). */
     public n_2 b(String algorithm) {
-        try {
-            return new n_2(MessageDigest.getInstance(algorithm).digest(d));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalArgumentException(e);
-        }
+        throw new UnsupportedOperationException();
     }
 
     public int c() {
@@ -76,17 +70,9 @@ public class n_2 {
         return new n_2(lower);
     }
 
-    /** Appends the first byteCount bytes to buffer as one segment. */
+    /** Appends the first byteCount bytes to buffer (only SegmentedByteString's is called). */
     public void k(int byteCount, k_2 buffer) {
-        z_2 segment = new z_2(Arrays.copyOf(d, byteCount), 0, byteCount, false, true);
-        if (buffer.d == null) {
-            segment.f = segment;
-            segment.g = segment;
-            buffer.d = segment;
-        } else {
-            buffer.d.g.b(segment);
-        }
-        buffer.e += byteCount;
+        throw new UnsupportedOperationException();
     }
 
     @Override

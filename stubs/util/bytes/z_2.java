@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of okio's Segment (okio is not a dependency): a piece of a
-// buffer, linked in a ring through f (next) and g (prev).
+// Stand-in for the obfuscated name of okio's Segment (okio comes with okhttp, but the code uses
+// this name's fields): a piece of a buffer, linked in a ring through f (next) and g (prev).
 package util.bytes;
 
 public final class z_2 {

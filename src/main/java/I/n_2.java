@@ -1,6 +1,6 @@
 package I;
 
-/** A bound reference to a view model's method with no arguments (the result dialog's OK); see refs.MethodReference. */
+/** The bazar view model's dismissResult() ({@code model::dismissResult}, id 8: the result dialog's OK). */
 public final class n_2 extends refs.BoundReference implements T2.a_2 {
     public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(receiver, owner, name, signature, id);
@@ -8,7 +8,7 @@ public final class n_2 extends refs.BoundReference implements T2.a_2 {
 
     @Override
     public Object invoke() {
-        callWith();
+        ((app.bazaar.ui.BookingViewModel) receiver).dismissResult();
         return G2.z_2.a;
     }
 }

@@ -2,8 +2,6 @@
 // runs the item's onClick).
 package S;
 
-import kotlin.jvm.functions.Function0;
-
 public final class M0_2 implements T2.a_2 {
     public final int kind;
     public final Object item;
@@ -15,11 +13,6 @@ public final class M0_2 implements T2.a_2 {
 
     @Override
     public Object invoke() {
-        try {
-            Object onClick = item.getClass().getField("onClick").get(item);
-            return ((Function0) onClick).invoke();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The item has no onClick: " + item, e);
-        }
+        return ((ui.home.MoreItem) item).onClick.invoke();
     }
 }

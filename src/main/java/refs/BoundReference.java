@@ -2,8 +2,7 @@ package refs;
 
 /**
  * What the app's bound method references share (Kotlin's {@code model::name}): the receiver, owner,
- * name and JVM signature, equality with a reference to the same method of the same receiver, and
- * the call by that name.
+ * name and JVM signature, and equality with a reference to the same method of the same receiver.
  */
 public abstract class BoundReference {
     public final Object receiver;
@@ -18,11 +17,6 @@ public abstract class BoundReference {
         this.name = name;
         this.signature = signature;
         this.id = id;
-    }
-
-    /** Calls the referenced method with these arguments. */
-    protected final void callWith(Object... args) {
-        MethodReference.call(receiver, name, args);
     }
 
     @Override

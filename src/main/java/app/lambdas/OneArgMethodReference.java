@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** A bound reference to a view model's method with one argument (the bazar's search box: setSearch); see refs.MethodReference. */
+/** The bazar view model's setSearch(String) ({@code model::setSearch}, id 5: the bazar's search box). */
 public final class OneArgMethodReference extends refs.BoundReference implements U2.i_2, T2.c_2 {
     public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(receiver, owner, name, signature, id);
@@ -8,7 +8,7 @@ public final class OneArgMethodReference extends refs.BoundReference implements 
 
     @Override
     public Object invoke(Object argument) {
-        callWith(argument);
+        ((app.bazaar.ui.BookingViewModel) receiver).setSearch((String) argument);
         return G2.z_2.a;
     }
 }

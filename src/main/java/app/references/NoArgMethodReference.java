@@ -1,6 +1,6 @@
 package app.references;
 
-/** A bound reference to a view model's method with no arguments (the bazar's Retry: load); see refs.MethodReference. */
+/** The bazar view model's load() ({@code model::load}, id 9: the bazar's Retry). */
 public final class NoArgMethodReference extends refs.BoundReference implements T2.a_2 {
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(receiver, owner, name, signature, id);
@@ -8,7 +8,7 @@ public final class NoArgMethodReference extends refs.BoundReference implements T
 
     @Override
     public Object invoke() {
-        callWith();
+        ((app.bazaar.ui.BookingViewModel) receiver).load();
         return G2.z_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package util.bytes
 
 import java.io.ByteArrayOutputStream
+import java.security.MessageDigest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -16,7 +17,7 @@ class BytesTest {
         assertEquals(flat, segmented)
         assertEquals(segmented, flat)
         assertEquals(flat.hashCode(), segmented.hashCode())
-        assertEquals(flat.b("SHA-256"), segmented.b("SHA-256"))
+        assertEquals(n_2(MessageDigest.getInstance("SHA-256").digest(flat.d)), segmented.b("SHA-256"))
         assertEquals("Hello, segments!", segmented.a())
         assertEquals('s'.code.toByte(), segmented.f(7))
         assertTrue(segmented.g(3, "lo, s".toByteArray(), 0, 5))
