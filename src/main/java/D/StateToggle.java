@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of a Compose Foundation lambda kept by kind: a click that sets
-// the boolean state it captures (kind 16 sets it false, as a dismiss does; any other kind sets it true).
+// A made-up name of the app's click lambdas kept by kind: a click that sets the boolean
+// state it captures (kind 16 sets it false, as a dismiss does; any other kind sets it true).
 package D;
 
 public final class StateToggle implements T2.a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of a Compose Foundation lambda kept by kind: a setter (a text
-// field's onValueChange, a radio option's onSelect) that writes its argument into the state it captures.
+// The obfuscated name of the app's lambdas kept by kind: a setter (a text field's
+// onValueChange, a radio option's onSelect) that writes its argument into the state it captures.
 package D;
 
 public final class s implements T2.c_2 {

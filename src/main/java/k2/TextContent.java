@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated multi-kind composable body of the app; kind 3 shows a text (the
+// An obfuscated multi-kind composable body of the app; kind 3 shows a text (the
 // contact error dialog's message).
 package k2;
 

@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of a composable body; kind 1 is the label of the outlined button of
+// A made-up name of a composable body; kind 1 is the label of the outlined button of
 // a titled row (the row's subtitle is given; the label reads "Open").
 package app.theme;
 

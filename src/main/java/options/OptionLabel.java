@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of a composable body of the registration form; kind 1 is the label
+// A made-up name of a composable body of the registration form; kind 1 is the label
 // of an option chip: the option with its first letter in upper case ("male" -> "Male").
 package options;
 

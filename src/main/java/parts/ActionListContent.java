@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of a home lazy-list content; kind 6 lists four actions. The code
+// A made-up name of a home lazy-list content; kind 6 lists four actions. The code
 // gives no labels for them (and no screen calls it), so it adds no items.
 package parts;
 

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of a Compose Foundation lambda kept by kind: a text field's
-// onValueChange that writes the new value into the state it captures.
+// A made-up name of the app's lambdas kept by kind: a text field's onValueChange that
+// writes the new value into the state it captures.
 package D;
 
 public final class StateSetter implements T2.c_2 {

@@ -1,4 +1,0 @@
-// Stand-in for a made-up name of the section a sector-listing content shows (only passed on).
-package app.sections;
-
-public class Section {}
