@@ -20,3 +20,16 @@ fun settle() {
         quiet = if (busy) 0 else quiet + 1
     }
 }
+
+/**
+ * Runs the main looper until [done] holds (or 20 s pass): for what a test checks, since a quiet
+ * server stand-in says nothing of loads that failed without reaching it.
+ */
+fun settleUntil(done: () -> Boolean) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20)
+        looper.idle()
+    }
+}

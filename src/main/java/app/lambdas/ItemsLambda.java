@@ -10,8 +10,9 @@ import java.util.List;
 
 /**
  * Lazy-list contents of the home screens, picked by kind: 17 the quick-links menu (three link
- * sections: services, work with us, information); 16 the sectors grid (one card per sector, a
- * tap calls navigate with the sector); 18 one sector card of that grid.
+ * sections: services, work with us, information); 16 the sectors grid (the search field on the
+ * query state, then one card per sector, a tap calls navigate with the sector); 18 one sector card
+ * of that grid.
  */
 public final class ItemsLambda implements T2.c_2, T2.g_2 {
     public final Object first;
@@ -39,6 +40,7 @@ public final class ItemsLambda implements T2.c_2, T2.g_2 {
             ui.home.HomeScreenKt.quickLinkSection(links, "Work with us", (List) this.second);
             ui.home.HomeScreenKt.quickLinkSection(links, "Information", (List) this.third);
         } else {
+            lazy.LazyListContent.item((lazy.LazyListContent) scope, new i0.e_2(new app.registration.CheckoutLambda((X.b0_2) this.second, 8), true, -1874305237));
             // The grid scope's items(count, key, span, content), as the list scope's.
             List sectors = (List) this.first;
             refs.MethodReference.call(scope, "q", sectors.size(), null, null, new i0.e_2(new ItemsLambda(sectors, null, this.third, 18), true, 1229318130));

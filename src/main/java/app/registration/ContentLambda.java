@@ -626,10 +626,7 @@ public final class ContentLambda implements T2.f {
                         rememberedValue = new NavigationLinkAction(navigate, 8);
                         composer.l0(rememberedValue);
                     }
-                    // The chat button shows unless the site config turns chat off (no config yet: on).
-                    com.pelrinex.sree.core.model.SiteConfig config = ((HomeUiState) ((b0_2) capturedState).getValue()).config;
-                    functions.Action onChat = config == null || config.aiChat ? (functions.Action) rememberedValue : null;
-                    HomeScreenKt.titledCard(visitors, onChat, (functions.Action) capturedContext, composer, 0);
+                    HomeScreenKt.titledCard(visitors, (functions.Action) rememberedValue, (functions.Action) capturedContext, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -804,9 +801,7 @@ public final class ContentLambda implements T2.f {
                     // change to GradientColors.end.
                     S.z_2 primaryColors = A_2.a(white, end, composer);
                     i0.e_2 primaryContent = HomeScreenKt.notificationIcon;
-                    if (capturedContext != null) {
-                        h3_2.b((T2.a_2) capturedContext, null, false, null, primaryColors, null, null, null, primaryContent, composer, 805306368, 494);
-                    }
+                    h3_2.b((T2.a_2) capturedContext, null, false, null, primaryColors, null, null, null, primaryContent, composer, 805306368, 494);
                     long transparent = v0.s.h;
                     S.z_2 outlinedColors = A_2.d((q0_2) composer.k(r0_2.a)).a(transparent, white, transparent, transparent);
                     p.H_2 border = p.z_2.a(1, white);

@@ -2,15 +2,16 @@ package app.sections;
 
 import app.registration.NavigationLinkAction;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 
+import ui.home.HomeScreenKt;
 import ui.home.MoreItem;
 import ui.home.MoreItemsContent;
 
 /**
- * Home list item; kind 1 is the quick actions section: the screens most asked for (the same links
- * as the quick links menu) and "More", which opens the whole menu (route "links").
+ * Home list item; kind 1 is the quick actions section: the four actions of
+ * HomeScreenKt.actionsColumn (card, agent, careers, contact) and "More", which opens the whole
+ * quick links menu (route "links").
  */
 public final class ActionSectionLambda implements T2.f {
     public final T2.c_2 onNavigate;
@@ -23,17 +24,10 @@ public final class ActionSectionLambda implements T2.f {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        List items = Arrays.asList(
-                new MoreItem("\ud83e\uddfa", "Saptahik Bazar", new NavigationLinkAction(onNavigate, 9)),
-                new MoreItem("\ud83d\udcb3", "Nova Card", new NavigationLinkAction(onNavigate, 21)),
-                new MoreItem("\ud83d\udcbc", "Connect & Earn (Agent)", new NavigationLinkAction(onNavigate, 11)),
-                new MoreItem("\ud83e\uddd1\u200d\ud83d\udcbc", "Careers", new NavigationLinkAction(onNavigate, 12)),
-                new MoreItem("\u2709\ufe0f", "Contact", new NavigationLinkAction(onNavigate, 17)),
-                new MoreItem("\u2630", "More", (functions.Action) () -> onNavigate.invoke("links")));
-        MoreItemsContent rows = new MoreItemsContent(items);
-        for (int i = 0; i < items.size(); i++) {
-            rows.c(scope, i, composer, 0);
-        }
+        HomeScreenKt.actionsColumn(new NavigationLinkAction(onNavigate, 4), new NavigationLinkAction(onNavigate, 5), new NavigationLinkAction(onNavigate, 6),
+                new NavigationLinkAction(onNavigate, 7), (runtime.ComposeContext) composer, 0);
+        MoreItem more = new MoreItem("\u2630", "More", (functions.Action) () -> onNavigate.invoke("links"));
+        new MoreItemsContent(Collections.singletonList(more)).c(scope, 0, composer, 0);
         return G2.z_2.a;
     }
 }

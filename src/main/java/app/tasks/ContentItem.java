@@ -1,28 +1,39 @@
 package app.tasks;
 
 import S.h3_2;
-import S.r4;
 
 import X.H_2;
 
-import app.ui.screens.ScreenContentLambda;
+import android.content.Context;
+
+import app.registration.NavigationLinkAction;
+import app.util.IntentUtils;
 
 import com.pelrinex.sree.core.model.Announcement;
 
+import ui.home.HomeScreenKt;
+
 /**
  * Home list items, picked by kind: 8 the announcement (first), whose link (if any) opens through
- * the second (open-URL callback) when tapped; 10 its text; 9 the WhatsApp contact (first: a
- * Context, second: the number) opening a chat with the greeting.
+ * the second (open-URL callback) when tapped; 9 the contact card (first: a Context, second: the
+ * number, third: the navigate callback), whose Call dials the number, WhatsApp opens a chat with
+ * the greeting and text button opens the contact form.
  */
 public final class ContentItem implements T2.f {
     public final Object first;
     public final int kind;
     public final Object second;
+    public final Object third;
 
     public ContentItem(Object first, int kind, Object second) {
+        this(first, kind, second, null);
+    }
+
+    public ContentItem(Object first, int kind, Object second, Object third) {
         this.first = first;
         this.kind = kind;
         this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -36,12 +47,15 @@ public final class ContentItem implements T2.f {
         if (this.kind == 8) {
             Announcement announcement = (Announcement) this.first;
             h3_2.m(new TaskRunner(announcement, 28, this.second), null, false, null, null, null,
-                    i0.j_2.d(-1349761211, new ContentItem(announcement, 10, null), composer), composer, 805306368, 510);
-        } else if (this.kind == 10) {
-            r4.b("\ud83d\udce2 " + ((Announcement) this.first).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i0.j_2.d(-1349761211, new M.DispatchLambda3(8, announcement), composer), composer, 805306368, 510);
         } else {
-            h3_2.j(new TaskRunner(this.first, 29, this.second), null, false, null, null, null, null,
-                    i0.j_2.d(-1349761210, new ScreenContentLambda(21), composer), composer, 805306368, 510);
+            Context context = (Context) this.first;
+            String phone = (String) this.second;
+            TaskRunner whatsApp = new TaskRunner(context, 29, phone);
+            HomeScreenKt.ctaCard(() -> {
+                IntentUtils.dial(context, phone);
+                return G2.z_2.a;
+            }, whatsApp::invoke, new NavigationLinkAction((T2.c_2) this.third, 7), composer, 0);
         }
         return G2.z_2.a;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Opens a WhatsApp chat with a number and a prefilled message. */
+/** Opens a WhatsApp chat with a number and a prefilled message, or the dialer with a number. */
 public final class IntentUtils {
     private IntentUtils() {}
 
@@ -17,6 +17,16 @@ public final class IntentUtils {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No app handles the link: nothing to open.
+        }
+    }
+
+    public static void dial(Context context, String number) {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No dialer: nothing to open.
         }
     }
 }

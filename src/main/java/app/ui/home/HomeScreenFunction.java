@@ -255,7 +255,7 @@ public final class HomeScreenFunction implements DoubleAction {
                 LazyListScope.item(lazyListScope, new ComposableBlock(sectionItem, true, -1134740777));
                 HomeItemLambda homeItemLambda2 = new HomeItemLambda((DoubleAction) f$4, (MutableState) f$2);
                 LazyListScope.item(lazyListScope, new ComposableBlock(homeItemLambda2, true, -1971535720));
-                ContentItem contentItem2 = new ContentItem((Context) f$5, 9, (String) f$6);
+                ContentItem contentItem2 = new ContentItem((Context) f$5, 9, (String) f$6, doubleAction);
                 LazyListScope.item(lazyListScope, new ComposableBlock(contentItem2, true, 1486636633));
                 return done;
         }

@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,13 +86,5 @@ class CareersChatTest {
         server.close()
         send(activity, "any jobs?")
         assertTrue(screen(activity).toString(), "Network error. Please try again." in screen(activity))
-    }
-
-    @Test
-    fun chatEntryFollowsTheSiteConfig() {
-        server.aiChat = false
-        val shown = screen(launch())
-        assertTrue(shown.toString(), "Our Apps" in shown)
-        assertFalse("Ask TALMA" in shown)
     }
 }

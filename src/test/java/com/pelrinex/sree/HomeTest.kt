@@ -5,7 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +47,16 @@ class HomeTest {
         else -> emptyList()
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     private fun screen(activity: Activity) = texts(activity.window.decorView)
+
+    /** The screen once all of [expected] show on it (loads post back when they are done). */
+    private fun screenWith(activity: Activity, vararg expected: String): List<String> {
+        testing.settleUntil { screen(activity).containsAll(expected.asList()) }
+        return screen(activity)
+    }
 
     private fun find(view: View, text: String): TextView? = when {
         view is TextView && view.text.toString() == text -> view
@@ -59,8 +73,8 @@ class HomeTest {
 
     @Test
     fun homeShowsTheSiteConfigVisitorsAndSectors() {
-        val shown = screen(launch())
-        assertTrue(shown.toString(), "\ud83d\udce2 ${server.announcement}" in shown)
+        val shown = screenWith(launch(), server.announcement, server.ticker, "1 visitors and counting")
+        assertTrue(shown.toString(), server.announcement in shown)
         assertTrue(server.ticker in shown)
         assertTrue("1 visitors and counting" in shown)
         assertTrue("Agriculture & Farming" in shown)
@@ -85,8 +99,36 @@ class HomeTest {
     @Test
     fun homeWithTheServerDownShowsTheBundledSectorsOnly() {
         val down = SiteServer.start().also { it.close() }.url
-        val shown = screen(launch(down))
+        val shown = screenWith(launch(down), "Agriculture & Farming")
         assertTrue(shown.toString(), "Agriculture & Farming" in shown)
         assertFalse(shown.any { it.contains("visitors") || it.contains(server.announcement) })
+    }
+
+    @Test
+    fun sectorsSearchShowsTheSectorsMatchingTheQuery() {
+        val activity = launch()
+        click(activity, "See all")
+        val titles = Json.parseToJsonElement(activity.assets.open("sectors.json").reader().readText()).jsonArray.map { it.jsonObject["title"]!!.jsonPrimitive.content }
+        fun search(query: String, expected: List<String>) {
+            views(activity.window.decorView).filterIsInstance<EditText>().single().setText(query)
+            val shown = { screen(activity).mapNotNull { text -> titles.find { text.endsWith(it) } } }
+            testing.settleUntil { shown() == expected }
+            assertEquals(query, expected, shown())
+        }
+        search("ture", listOf("Agriculture & Farming", "New Venture Plans"))
+        search("zzz", emptyList())
+        search("", titles)
+    }
+
+    @Test
+    fun contactCardCallsTheConfigNumberAndOpensTheForm() {
+        val activity = launch()
+        screenWith(activity, server.announcement)
+        click(activity, "Call")
+        val dial: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:${server.whatsappNumber}", dial.dataString)
+        click(activity, "Send us a message")
+        assertTrue(screen(activity).toString(), "Contact NOVA" in screenWith(activity, "Contact NOVA"))
     }
 }
