@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of Compose's ComposeView: a FrameLayout whose content the
-// stand-in composer (X.H_2) runs and draws as plain views.
+// stand-in composer (X.H_2) runs and draws as plain views. Like Compose's root, it takes all the
+// size it is offered (the window's), so the fill modifiers of its content take that size.
 package P0;
 
 import android.content.Context;
@@ -12,6 +13,16 @@ public final class k0_2 extends FrameLayout {
 
     public k0_2(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exactly(widthMeasureSpec), exactly(heightMeasureSpec));
+    }
+
+    private static int exactly(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
     }
 
     public void setParentCompositionContext(Object parent) {}
