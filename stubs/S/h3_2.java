@@ -29,6 +29,8 @@ public final class h3_2 {
         row.setMinimumHeight(r4.Ui.dp(context, 40));
         row.setPadding(r4.Ui.dp(context, 20), r4.Ui.dp(context, 8), r4.Ui.dp(context, 20), r4.Ui.dp(context, 8));
         row.setBackground(r4.Ui.background(context, container == null ? null : r4.Ui.color(container), border, 20));
+        // As wide as its content unless its modifier says otherwise.
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         c.startContainer(row);
         r4.Ui.apply(modifier, row);
         c.provide(r4.Ui.CONTENT_COLOR, content);
