@@ -1,7 +1,8 @@
 // Stand-in for made-up aliases of Compose's LazyColumn (lazyListWithDefaults) and LazyRow (lazyList):
 // the content lambda fills an x.h_2 scope, then every item is composed in order into a vertical (or
 // horizontal) LinearLayout inside a ScrollView (HorizontalScrollView), with the content padding,
-// the arrangement's spacing and the alignment. The obfuscated LazyColumn can hand on to show(...).
+// the arrangement's spacing and the alignment (a grid: in rows of its columns). The obfuscated
+// LazyColumn and LazyVerticalGrid hand on to show(...).
 package lazylist;
 
 import android.content.Context;
@@ -33,6 +34,15 @@ public final class LazyLists {
     /** Composes a lazy list: vertical (a column) or horizontal (a row). */
     public static void show(Object composer, boolean vertical, Object modifier, Object contentPadding, Object arrangement, Object alignment,
             Object content) {
+        show(composer, vertical, modifier, contentPadding, arrangement, alignment, content, 1, null);
+    }
+
+    /**
+     * Composes a lazy list, or a vertical grid of that many columns: each line of cells is a row
+     * whose cells share its width equally, spaced by the cell arrangement.
+     */
+    public static void show(Object composer, boolean vertical, Object modifier, Object contentPadding, Object arrangement, Object alignment,
+            Object content, int columns, Object cellArrangement) {
         X.H_2 c = (X.H_2) composer;
         Context context = c.context();
         FrameLayout scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
@@ -57,14 +67,27 @@ public final class LazyLists {
         x.h_2 scope = new x.h_2();
         ((Function1) content).invoke(scope);
         x.c_2 itemScope = new x.c_2();
+        int cell = 0;
         for (x.h_2.Entry entry : scope.entries) {
             int count = entry.count < 0 ? 1 : entry.count;
             for (int index = 0; index < count; index++) {
+                if (columns > 1 && cell % columns == 0) {
+                    LinearLayout line = new LinearLayout(context);
+                    line.setWeightSum(columns);
+                    if (cellArrangement instanceof v.h_2) {
+                        ((v.h_2) cellArrangement).applyTo(line);
+                    }
+                    line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    c.startContainer(line);
+                }
                 // A single item's slots are kept under its content's key, so an item that comes
                 // or goes before it does not hand its remembered values to the next one.
                 c.startReplaceGroup(entry.count < 0 && entry.content instanceof i0.e_2 ? ((i0.e_2) entry.content).key : ITEM_GROUP);
                 LinearLayout item = new LinearLayout(context);
                 item.setOrientation(LinearLayout.VERTICAL);
+                if (columns > 1) {
+                    item.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                }
                 c.startContainer(item);
                 if (entry.count < 0) {
                     ((Function3) entry.content).invoke(itemScope, c, 0);
@@ -73,7 +96,13 @@ public final class LazyLists {
                 }
                 c.endContainer();
                 c.end(false);
+                if (columns > 1 && ++cell % columns == 0) {
+                    c.endContainer();
+                }
             }
+        }
+        if (columns > 1 && cell % columns != 0) {
+            c.endContainer();
         }
         c.endContainer();
         c.endContainer();

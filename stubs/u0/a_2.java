@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated name of Compose Foundation's LazyVerticalGrid (b). The stand-in lays the
-// items out one after another like a lazy column (u0.b_2.b); the grid cells and the horizontal
-// arrangement are not used.
+// Stand-in for the obfuscated name of Compose Foundation's LazyVerticalGrid (b): a lazy column
+// (lazylist.LazyLists.show) whose items fill rows of the grid cells' columns, spaced by the
+// horizontal arrangement. Its content fills the same list scope (x.h_2).
 package u0;
 
 public final class a_2 {
@@ -9,7 +9,7 @@ public final class a_2 {
     public static void b(Object gridCells, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, Object content, Object composer, int changed) {
-        b_2.b(modifier, state, contentPadding, verticalArrangement, null, flingBehavior, userScrollEnabled, overscroll,
-                content, composer, changed, 0);
+        lazylist.LazyLists.show(composer, true, modifier, contentPadding, verticalArrangement, null, content, ((y.a_2) gridCells).count,
+                horizontalArrangement);
     }
 }

@@ -41,7 +41,7 @@ public final class ItemsLambda implements T2.c_2, T2.g_2 {
         } else {
             // The grid scope's items(count, key, span, content), as the list scope's.
             List sectors = (List) this.first;
-            refs.MethodReference.call(scope, "q", sectors.size(), null, null, new i0.e_2(new ItemsLambda(sectors, null, this.third, 18), true, 1229318130));
+            ((x.h_2) scope).q(sectors.size(), null, null, new i0.e_2(new ItemsLambda(sectors, null, this.third, 18), true, 1229318130));
         }
         return G2.z_2.a;
     }
