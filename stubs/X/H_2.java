@@ -2,7 +2,9 @@
 // No served Compose runs this composer protocol, so this class runs it and draws with plain
 // Android views: every composable body runs on every pass (shouldExecute is always true), a pass
 // rebuilds the view tree under the root, and remembered slots (per group path and order) and
-// composition locals carry over. A write to any state schedules one more pass on the main looper.
+// composition locals carry over; the slots of a group that a pass does not visit are forgotten, as
+// when a group leaves Compose's composition. A write to any state schedules one more pass on the
+// main looper.
 // The other composer names (runtime.Composer, runtime.ComposerImpl, runtime.ComposeContext,
 // app.runtime.UiComposer) are supertypes of this class, so one instance passes everywhere.
 package X;
@@ -17,6 +19,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -42,7 +45,7 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Object[]> locals = new ArrayDeque<>();
-    private final List<Runnable> afterPass = new ArrayList<>();
+    private final Set<String> visited = new HashSet<>();
     private Node pendingNode;
     private boolean scheduled;
     private boolean disposed;
@@ -57,6 +60,11 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
             this.id = id;
             this.node = node;
         }
+    }
+
+    /** A remembered value that is told when its group leaves the composition (Compose's RememberObserver.onForgotten). */
+    public interface Forgettable {
+        void forgotten();
     }
 
     /** A layout node: a linear layout whose orientation and gravity its measure policy sets. */
@@ -80,7 +88,7 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
         return root.getContext();
     }
 
-    /** Runs the content once: a new view tree under the root, remembered slots kept. */
+    /** Runs the content once: a new view tree under the root, the remembered slots of the groups it visits kept. */
     public final void compose() {
         if (disposed) {
             return;
@@ -92,12 +100,18 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
         parents.clear();
         parents.push(root);
         groups.push(new Group("", false));
+        visited.clear();
+        visited.add("");
         content.invoke(this, 0);
         groups.clear();
-        List<Runnable> after = new ArrayList<>(afterPass);
-        afterPass.clear();
-        for (Runnable r : after) {
-            r.run();
+        List<List<Object>> forgotten = new ArrayList<>();
+        slots.entrySet().removeIf(slot -> !visited.contains(slot.getKey()) && forgotten.add(slot.getValue()));
+        for (List<Object> values : forgotten) {
+            for (Object value : values) {
+                if (value instanceof Forgettable) {
+                    ((Forgettable) value).forgotten();
+                }
+            }
         }
     }
 
@@ -125,11 +139,6 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
         }
     }
 
-    /** Runs the block after the current pass (effects). */
-    public final void afterPass(Runnable block) {
-        afterPass.add(block);
-    }
-
     // ---- groups and slots
 
     private void startGroup(int key, boolean node) {
@@ -137,6 +146,7 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
         int n = parent.children.merge(key, 1, Integer::sum) - 1;
         Group group = new Group(parent.id + "/" + key + ":" + n, node);
         groups.push(group);
+        visited.add(group.id);
         T = group.id.hashCode();
         compoundKeyHash = T;
     }
@@ -382,10 +392,6 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
 
     public final boolean c(double value) {
         return changedDouble(value);
-    }
-
-    public final boolean c(float value) {
-        return changedSlot(value, false);
     }
 
     public final void a0(int key) {
