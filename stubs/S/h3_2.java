@@ -2,7 +2,8 @@
 // a = AlertDialog, b = Button, e = FilledTonalButton, f = HorizontalDivider, g = IconButton, j =
 // OutlinedButton, l = ScrollableTabRow, m = TextButton. Buttons are clickable rows holding their
 // content (a disabled one is not clickable); the dialog is a bordered column in the same tree,
-// shown while composed, with icon, title, text, then the dismiss and confirm buttons.
+// shown while composed, with icon, title, text, then the dismiss and confirm buttons; Back while it
+// is composed calls its onDismissRequest.
 package S;
 
 import android.content.Context;
@@ -15,6 +16,49 @@ import android.widget.LinearLayout;
 public final class h3_2 {
     private h3_2() {}
 
+
+    /**
+     * Back calls the newest onDismissRequest while the calling dialog or sheet stays composed (its
+     * own group remembers a back handler of the activity, removed when the group is forgotten).
+     */
+    public static void dismissOnBack(X.H_2 c, Object onDismissRequest) {
+        c.startReplaceGroup(-1585548349);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof DismissOnBack)) {
+            remembered = new DismissOnBack(c.context());
+            c.updateRememberedValue(remembered);
+        }
+        ((DismissOnBack) remembered).onDismissRequest = (kotlin.jvm.functions.Function0) onDismissRequest;
+        c.end(false);
+    }
+
+    private static final class DismissOnBack implements kotlin.jvm.functions.Function0<Boolean>, X.H_2.Forgettable {
+        private b.l_2 activity;
+        kotlin.jvm.functions.Function0 onDismissRequest;
+
+        DismissOnBack(Context context) {
+            while (context instanceof android.content.ContextWrapper && !(context instanceof b.l_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof b.l_2) {
+                activity = (b.l_2) context;
+                activity.addBackHandler(this);
+            }
+        }
+
+        @Override
+        public Boolean invoke() {
+            onDismissRequest.invoke();
+            return true;
+        }
+
+        @Override
+        public void forgotten() {
+            if (activity != null) {
+                activity.removeBackHandler(this);
+            }
+        }
+    }
 
     private static q0_2 scheme(X.H_2 composer) {
         return (q0_2) composer.consume(r0_2.a);
@@ -61,6 +105,7 @@ public final class h3_2 {
         X.H_2 c = (X.H_2) composer;
         Context context = c.context();
         q0_2 scheme = scheme(c);
+        dismissOnBack(c, onDismissRequest);
         LinearLayout dialog = r4.Ui.column(context);
         int pad = r4.Ui.dp(context, 24);
         dialog.setPadding(pad, pad, pad, pad);

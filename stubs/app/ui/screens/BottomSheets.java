@@ -1,6 +1,7 @@
 // Stand-in for a made-up alias of Compose Material3's modal bottom sheet: rememberSheetState =
 // rememberModalBottomSheetState (remembered, expanded), modalSheet = ModalBottomSheet - a bordered
-// column in the same tree, shown while composed, calling its (ColumnScope) content.
+// column in the same tree, shown while composed, calling its (ColumnScope) content; Back while it
+// is composed calls its onDismissRequest.
 package app.ui.screens;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ public final class BottomSheets {
         X.H_2 c = (X.H_2) composer;
         Context context = c.context();
         S.q0_2 scheme = (S.q0_2) c.consume(S.r0_2.a);
+        S.h3_2.dismissOnBack(c, onDismissRequest);
         LinearLayout sheet = S.r4.Ui.column(context);
         int pad = S.r4.Ui.dp(context, 8);
         sheet.setPadding(0, pad, 0, pad);
