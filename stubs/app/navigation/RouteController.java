@@ -38,13 +38,14 @@ public final class RouteController {
         }
     }
 
-    /** Goes back to the previous screen; false when the start screen is showing. */
+    /** Goes back to the previous screen, clearing the view models of the one left; false when the start screen is showing. */
     public boolean popBackStack() {
         List<RouteEntry> entries = backStack();
         if (entries.size() < 2) {
             return false;
         }
         backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        entries.get(entries.size() - 1).getViewModelStore().clear();
         return true;
     }
 }

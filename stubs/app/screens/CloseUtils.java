@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The navigation host: shows the screen of the back stack's newest entry (in a group of its own,
- * so each entry keeps its own remembered state), and takes the activity's back press to go back.
+ * so each entry keeps its own remembered state, with the entry as its ViewModelStoreOwner), and
+ * takes the activity's back press to go back.
  * The transitions are accepted and not animated.
  */
 public final class CloseUtils {
@@ -25,16 +26,18 @@ public final class CloseUtils {
             Object enter, Object exit, Object popEnter, Object popExit, Object composer, int changed) {
         X.H_2 c = (X.H_2) composer;
         Object handler = c.rememberedValue();
+        b.l_2 activity = activity(c.context());
         if (handler == X.j_2.a) {
             Function0<Boolean> back = controller::popBackStack;
-            b.l_2 activity = activity(c.context());
             if (activity != null) {
                 activity.addBackHandler(back);
             }
             c.updateRememberedValue(back);
         }
         RouteEntry entry = controller.current();
+        entry.host = activity;
         c.startReplaceGroup(entry.id.hashCode());
+        c.provide(owners.ViewModelOwners.LocalViewModelStoreOwner, entry);
         Function2<Object, RouteEntry, Object> screen = graph.screens.get(entry.route);
         if (screen != null) {
             screen.invoke(c, entry);
@@ -43,6 +46,7 @@ public final class CloseUtils {
             placeholder.setText(entry.route);
             c.addView(placeholder);
         }
+        c.endProvide();
         c.end(false);
     }
 
