@@ -1,7 +1,12 @@
 // Stand-in for the obfuscated name of Compose's scroll and clickable helpers: p = rememberScrollState,
 // q = Modifier.verticalScroll(state, enabled), j = Modifier.clickable with defaults (mask) and
-// onClick. The views do not scroll inside a column (lazy lists scroll); a click runs onClick.
+// onClick. A vertically scrolling view moves into a ScrollView; a click runs onClick.
 package app.flow2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +29,18 @@ public final class z_2 {
     }
 
     public static o0.l_2 q(Object modifier, Object state, boolean enabled) {
-        return o0.l_2.of(modifier);
+        return o0.l_2.of(modifier).with(z_2::scrollVertically);
+    }
+
+    /** The view's place and size (what the modifiers before set) go to a ScrollView, inside which it is as tall as its content. */
+    private static void scrollVertically(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        int index = parent.indexOfChild(view);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        parent.removeViewAt(index);
+        ScrollView scroller = new ScrollView(view.getContext());
+        scroller.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        parent.addView(scroller, index, params);
     }
 
     /** clickable(enabled, onClickLabel, onClick); bit 0 of mask leaves enabled at its default (true). */
