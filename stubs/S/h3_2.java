@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of a Compose Material3 file class holding several composables:
-// a = AlertDialog, b = Button, e = FilledTonalButton, f = HorizontalDivider, g = IconButton, j =
-// OutlinedButton, l = ScrollableTabRow, m = TextButton. Buttons are clickable rows holding their
-// content (a disabled one is not clickable); the dialog is a bordered column in the same tree,
+// a = AlertDialog, b = Button, e = FilledTonalButton, f = HorizontalDivider, g = IconButton (its
+// icon shows a word), j = OutlinedButton, l = ScrollableTabRow, m = TextButton. Buttons are
+// clickable rows holding their content (a disabled one is not clickable); the dialog is a bordered column in the same tree,
 // shown while composed, with icon, title, text, then the dismiss and confirm buttons; Back while it
 // is composed calls its onDismissRequest.
 package S;
@@ -176,8 +176,11 @@ public final class h3_2 {
         box.setMinimumHeight(r4.Ui.dp(context, 40));
         c.startContainer(box);
         r4.Ui.apply(modifier, box);
+        c.provide(b1_2.WORD, Boolean.TRUE);
         r4.Ui.slot(content, c);
+        c.endProvide();
         c.endContainer();
+        b1_2.widenToContent(box);
         boolean on = enabled(enabled, defaults);
         r4.Ui.clickable(box, onClick, on);
         if (!on) {
