@@ -131,6 +131,10 @@ class BazarTest {
     fun refusedOrderShowsTheServersFieldErrorAndKeepsTheCart() {
         openBazar()
         fillBasket()
+        activity.onBackPressed()
+        settle()
+        assertTrue("Back closes only the sheet: $screen", "Your basket" !in screen && "2 items" in screen && "Checkout" in screen)
+        click("Checkout")
         type("Full name", "Asha")
         type("Mobile (10 digits)", "phone-numb")
         type("Delivery address", "Plot 12, Saheed Nagar")

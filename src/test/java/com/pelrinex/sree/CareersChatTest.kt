@@ -65,6 +65,12 @@ class CareersChatTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:careers@portal.example", mail.dataString)
 
+        activity.onBackPressed()
+        settle()
+        server.jobs.add(SiteServer.Job("shop-assistant", "Shop Assistant", "Puri", "₹9,000 a month", "careers@portal.example", "915550100125"))
+        click(activity, "Careers")
+        assertTrue("a second visit loads again: ${screen(activity)}", "Shop Assistant" in screen(activity))
+
         server.jobs.clear()
         val empty = launch()
         click(empty, "Careers")
