@@ -62,7 +62,7 @@ public class H_2 extends runtime.ComposerImpl implements runtime.ComposeContext,
         }
     }
 
-    /** A remembered value that is told when its group leaves the composition (Compose's RememberObserver.onForgotten). */
+    /** A remembered value that is told when its group leaves the composition (RememberObserver.onForgotten). */
     public interface Forgettable {
         void forgotten();
     }
