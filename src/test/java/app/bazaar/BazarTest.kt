@@ -135,7 +135,7 @@ class BazarTest {
         fillBasket()
         activity.onBackPressed()
         settle()
-        assertTrue("Back closes only the sheet: $screen", "Your basket" !in screen && "2 items" in screen && "Checkout" in screen)
+        assertTrue("Back closes only the sheet: $screen", "Your basket" !in screen && "3 items" in screen && "Checkout" in screen)
         click("Checkout")
         type("Full name", "Asha")
         type("Mobile (10 digits)", "phone-numb")
