@@ -67,10 +67,17 @@ public final class LazyLists {
         x.h_2 scope = new x.h_2();
         ((Function1) content).invoke(scope);
         x.c_2 itemScope = new x.c_2();
+        y.t_2 spanScope = () -> columns;
         int cell = 0;
         for (x.h_2.Entry entry : scope.entries) {
             int count = entry.count < 0 ? 1 : entry.count;
+            int span = entry.span == null ? 1 : Math.min(columns, (int) ((y.b_2) ((Function1) entry.span).invoke(spanScope)).packedValue);
             for (int index = 0; index < count; index++) {
+                // An item wider than what is left of the line starts the next line.
+                if (columns > 1 && cell % columns != 0 && cell % columns + span > columns) {
+                    c.endContainer();
+                    cell += columns - cell % columns;
+                }
                 if (columns > 1 && cell % columns == 0) {
                     LinearLayout line = new LinearLayout(context);
                     line.setWeightSum(columns);
@@ -86,7 +93,7 @@ public final class LazyLists {
                 LinearLayout item = new LinearLayout(context);
                 item.setOrientation(LinearLayout.VERTICAL);
                 if (columns > 1) {
-                    item.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                    item.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, span));
                 }
                 c.startContainer(item);
                 if (entry.count < 0) {
@@ -96,7 +103,7 @@ public final class LazyLists {
                 }
                 c.endContainer();
                 c.end(false);
-                if (columns > 1 && ++cell % columns == 0) {
+                if (columns > 1 && (cell += span) % columns == 0) {
                     c.endContainer();
                 }
             }

@@ -40,7 +40,9 @@ public final class ItemsLambda implements T2.c_2, T2.g_2 {
             ui.home.HomeScreenKt.quickLinkSection(links, "Work with us", (List) this.second);
             ui.home.HomeScreenKt.quickLinkSection(links, "Information", (List) this.third);
         } else {
-            lazy.LazyListContent.item((lazy.LazyListContent) scope, new i0.e_2(new app.registration.CheckoutLambda((X.b0_2) this.second, 8), true, -1874305237));
+            // The search field spans the grid's whole line.
+            T2.c_2 fullLine = spanScope -> new y.b_2(((y.t_2) spanScope).getMaxLineSpan());
+            ((x.h_2) scope).item(null, fullLine, null, new i0.e_2(new app.registration.CheckoutLambda((X.b0_2) this.second, 8), true, -1874305237));
             // The grid scope's items(count, key, span, content), as the list scope's.
             List sectors = (List) this.first;
             ((x.h_2) scope).q(sectors.size(), null, null, new i0.e_2(new ItemsLambda(sectors, null, this.third, 18), true, 1229318130));
