@@ -1,6 +1,5 @@
 package app.di;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +10,7 @@ import app.contact.ContactScreenKt;
 import app.navigation.RouteController;
 import app.navigation.RouteGraph;
 import app.screens.CloseUtils;
+import app.util.IntentUtils;
 
 import com.pelrinex.sree.core.model.Sector;
 
@@ -105,11 +105,7 @@ public final class MainActivityContent implements T2.e_2 {
     }
 
     static void open(Context context, String url) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            // No browser on this device: the link does nothing.
-        }
+        IntentUtils.open(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /** A one-argument callback under every name the screens give that type. */

@@ -5,28 +5,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Opens a WhatsApp chat with a number and a prefilled message, or the dialer with a number. */
+/** Opens a WhatsApp chat with a number and a prefilled message, the dialer with a number, or any intent. */
 public final class IntentUtils {
     private IntentUtils() {}
 
     public static void sendMessage(Context context, String number, String text) {
         String digits = number.replaceAll("[^0-9]", "");
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(text)));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No app handles the link: nothing to open.
-        }
+        open(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(text))));
     }
 
     public static void dial(Context context, String number) {
-        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        open(context, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
+    /** Starts the intent in a new task; when no app handles it, nothing opens. */
+    public static void open(Context context, Intent intent) {
         try {
-            context.startActivity(intent);
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            // No dialer: nothing to open.
+            // No app handles it: nothing to open.
         }
     }
 }

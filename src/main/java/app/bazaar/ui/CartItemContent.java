@@ -7,13 +7,13 @@ import S.r4;
 
 import X.H_2;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.tasks.TaskRunner;
 import app.ui.screens.ScreenContentLambda;
+import app.util.IntentUtils;
 
 import cart.CartLine;
 
@@ -123,14 +123,11 @@ public final class CartItemContent implements T2.g_2, T2.c_2, T2.e_2, T2.a_2, fu
     @Override
     public Object invoke() {
         CareerJob job = (CareerJob) this.first;
-        Intent intent = this.kind == 6
-                ? new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + job.emails.get(0))).putExtra(Intent.EXTRA_SUBJECT, "Application: " + job.title)
-                : new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + job.phone));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            ((Context) this.second).startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No app handles it: nothing to open.
+        if (this.kind == 6) {
+            IntentUtils.open((Context) this.second,
+                    new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + job.emails.get(0))).putExtra(Intent.EXTRA_SUBJECT, "Application: " + job.title));
+        } else {
+            IntentUtils.dial((Context) this.second, job.phone);
         }
         return G2.z_2.a;
     }
