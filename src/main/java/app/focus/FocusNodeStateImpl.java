@@ -8,20 +8,21 @@ import internal.Lambda;
 
 /**
  * Plain mutable holder with no checks, so setters accept null and each call overwrites the
- * previous value.
+ * previous value. It starts as Compose's defaults: focusable, every direction Default, the no-op
+ * enter and exit actions.
  */
 public final class FocusNodeStateImpl implements FocusNodeState {
-    public Lambda coordinates;
-    public boolean focused;
-    public Lambda parentCoordinates;
-    public FocusRequester next;
-    public FocusRequester previous;
-    public FocusRequester up;
-    public FocusRequester down;
-    public FocusRequester left;
-    public FocusRequester right;
-    public FocusRequester start;
-    public FocusRequester end;
+    public Lambda coordinates = FocusCallback.cancelAction;
+    public boolean focused = true;
+    public Lambda parentCoordinates = FocusCallback.defaultAction;
+    public FocusRequester next = FocusRequester.Default;
+    public FocusRequester previous = FocusRequester.Default;
+    public FocusRequester up = FocusRequester.Default;
+    public FocusRequester down = FocusRequester.Default;
+    public FocusRequester left = FocusRequester.Default;
+    public FocusRequester right = FocusRequester.Default;
+    public FocusRequester start = FocusRequester.Default;
+    public FocusRequester end = FocusRequester.Default;
     public Bounds keyInputModifier;
 
     /**

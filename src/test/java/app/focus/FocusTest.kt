@@ -2,6 +2,7 @@ package app.focus
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,5 +38,13 @@ class FocusTest {
         assertEquals(0, second.pendingNodes.size)
         assertThrows(IllegalStateException::class.java) { FocusRequester.requestFocus(FocusRequester.Cancel) }
         assertThrows(IllegalStateException::class.java) { FocusRequester.requestFocus(FocusRequester.Default) }
+    }
+
+    @Test
+    fun newPropertiesStartFocusableWithDefaultDirections() {
+        val properties = FocusNodeStateImpl()
+        assertTrue(properties.isFocused)
+        assertSame(FocusRequester.Default, properties.next)
+        assertSame(FocusCallback.cancelAction, properties.coordinates)
     }
 }
