@@ -2,7 +2,7 @@
 // onValueChange, a radio option's onSelect) that writes its argument into the state it captures.
 package D;
 
-public final class s implements T2.c_2 {
+public class s implements T2.c_2 {
     public final X.b0_2 state;
     public final int kind;
 
