@@ -1,5 +1,7 @@
 package picker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A document the user picked for the registration (its display name, MIME type and bytes), under
  * the name the submit handler reads it by. The one instantiated class is app.files.PickedFile;
@@ -11,9 +13,9 @@ public abstract class PickedFile {
     public final byte[] bytes;
 
     protected PickedFile(String fileName, String mimeType, byte[] bytes) {
-        U2.k_2.e("fileName", fileName);
-        U2.k_2.e("mimeType", mimeType);
-        U2.k_2.e("bytes", bytes);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.fileName = fileName;
         this.mimeType = mimeType;
         this.bytes = bytes;

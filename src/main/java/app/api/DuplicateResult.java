@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DuplicateResult implements DuplicateOrSuccessResult {
 
     public final String applicationNo;
@@ -30,15 +32,15 @@ public final class DuplicateResult implements DuplicateOrSuccessResult {
 
         DuplicateResult that = (DuplicateResult) other;
 
-        if (!U2.k_2.a(this.applicationNo, that.applicationNo)) {
+        if (!Intrinsics.areEqual(this.applicationNo, that.applicationNo)) {
             return false;
         }
 
-        if (!U2.k_2.a(this.pdfUrl, that.pdfUrl)) {
+        if (!Intrinsics.areEqual(this.pdfUrl, that.pdfUrl)) {
             return false;
         }
 
-        if (!U2.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult implements DuplicateOrSuccessResult {
 
@@ -9,7 +10,7 @@ public final class FailureResult implements DuplicateOrSuccessResult {
     public final Map fieldErrors;
 
     public FailureResult(String message, Map fieldErrors) {
-        U2.k_2.e("fieldErrors", fieldErrors);
+        Intrinsics.checkNotNullParameter(fieldErrors, "fieldErrors");
 
         this.message = message;
         this.fieldErrors = fieldErrors;
@@ -31,11 +32,11 @@ public final class FailureResult implements DuplicateOrSuccessResult {
 
         FailureResult that = (FailureResult) other;
 
-        if (!U2.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 
-        if (!U2.k_2.a(this.fieldErrors, that.fieldErrors)) {
+        if (!Intrinsics.areEqual(this.fieldErrors, that.fieldErrors)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureWithCodeResult implements FailureOrSuccessResult {
 
@@ -32,15 +33,15 @@ public final class FailureWithCodeResult implements FailureOrSuccessResult {
 
         FailureWithCodeResult that = (FailureWithCodeResult) other;
 
-        if (!U2.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 
-        if (!U2.k_2.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
 
-        if (!U2.k_2.a(this.fieldErrors, that.fieldErrors)) {
+        if (!Intrinsics.areEqual(this.fieldErrors, that.fieldErrors)) {
             return false;
         }
 

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the bazar areas, sorted, from the bundled asset. The file is read on the first call and
@@ -58,7 +59,7 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
 
                 InputStream stream = api.context.getAssets().open("bazar_areas.json");
 
-                U2.k_2.d("open(...)", stream);
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
 
                 Charset charset = c3.a_2.a;
 

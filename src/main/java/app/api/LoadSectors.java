@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the sectors from the bundled asset. The file is read on the first call and the cached
@@ -57,7 +58,7 @@ public final class LoadSectors extends M2.i_2 implements T2.e_2 {
 
                 InputStream stream = source.context.getAssets().open("sectors.json");
 
-                U2.k_2.d("open(...)", stream);
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
 
                 Charset charset = c3.a_2.a;
 

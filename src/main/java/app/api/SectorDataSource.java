@@ -3,6 +3,7 @@ package app.api;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectorDataSource {
 
@@ -16,8 +17,8 @@ public final class SectorDataSource {
     public final app.json.JsonParser json;
 
     public SectorDataSource(Context context, app.json.JsonParser json) {
-        U2.k_2.e("context", context);
-        U2.k_2.e("json", json);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
 
         this.context = context;
         this.json = json;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleFailureResult implements ErrorResult {
 
     public final String message;
@@ -23,7 +25,7 @@ public final class SimpleFailureResult implements ErrorResult {
 
         SimpleFailureResult that = (SimpleFailureResult) other;
 
-        if (!U2.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult implements DuplicateOrSuccessResult {
 
     public final String id;
@@ -30,15 +32,15 @@ public final class SuccessResult implements DuplicateOrSuccessResult {
 
         SuccessResult that = (SuccessResult) other;
 
-        if (!U2.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
 
-        if (!U2.k_2.a(this.cardToken, that.cardToken)) {
+        if (!Intrinsics.areEqual(this.cardToken, that.cardToken)) {
             return false;
         }
 
-        if (!U2.k_2.a(this.applicationNo, that.applicationNo)) {
+        if (!Intrinsics.areEqual(this.applicationNo, that.applicationNo)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessWithTotalResult implements FailureOrSuccessResult {
 
     public final String id;
@@ -26,7 +28,7 @@ public final class SuccessWithTotalResult implements FailureOrSuccessResult {
 
         SuccessWithTotalResult that = (SuccessWithTotalResult) other;
 
-        if (!U2.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
 
@@ -35,7 +37,7 @@ public final class SuccessWithTotalResult implements FailureOrSuccessResult {
             return false;
         }
 
-        if (!U2.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.card;
 
 import S.p3;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.H_2;
 import X.b0_2;
@@ -34,8 +34,8 @@ public abstract class CardScreenKt {
      * with bit 0 of $changed set.
      */
     public static final void CardScreen(T2.a_2 onBack, T2.c_2 onNavigate, CardViewModel viewModel, H_2 $composer, int $changed) {
-        k_2.e("onBack", onBack);
-        k_2.e("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         $composer.c0(-1535017210);
         CardViewModel resolvedViewModel;
         if (($changed & 1) != 0 && viewModel != null) {

@@ -1,6 +1,6 @@
 package app.card;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelrinex.sree.core.model.CardInfo;
 

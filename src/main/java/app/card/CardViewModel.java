@@ -1,6 +1,6 @@
 package app.card;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
@@ -20,7 +20,7 @@ public final class CardViewModel extends ViewModel {
     public final FlowDelegate state;
 
     public CardViewModel(CardVerifier cardVerifier) {
-        Intrinsics.checkNotNullParameter("repo", cardVerifier);
+        Intrinsics.checkNotNullParameter(cardVerifier, "repo");
         this.repository = cardVerifier;
         MutableStateFlow mutableStateFlow = FlowFactory.stateFlowOf(new CardState(false, null, null));
         this.stateFlow = mutableStateFlow;

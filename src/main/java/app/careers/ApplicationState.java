@@ -2,6 +2,7 @@ package app.careers;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The careers screen state: loading, and the openings (CareerJob) once loaded. */
 public final class ApplicationState {
@@ -9,7 +10,7 @@ public final class ApplicationState {
     public final List openings;
 
     public ApplicationState(boolean loading, List openings) {
-        U2.k_2.e("openings", openings);
+        Intrinsics.checkNotNullParameter(openings, "openings");
         this.loading = loading;
         this.openings = openings;
     }

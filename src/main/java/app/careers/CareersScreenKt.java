@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.registration.CheckoutComposeLambda;
 import app.registration.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The careers screen: a top bar with "Careers" and a back button (CheckoutComposeLambda 5 and 6)
@@ -20,8 +21,8 @@ import app.registration.ContentLambda;
  */
 public abstract class CareersScreenKt {
     public static final void CareersScreen(T2.a_2 onBack, T2.c_2 onOpenUrl, CareersViewModel viewModel, H_2 $composer, int $changed) {
-        U2.k_2.e("onBack", onBack);
-        U2.k_2.e("onOpenUrl", onOpenUrl);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         $composer.c0(-1207460817);
         if (viewModel == null) {
             // Default view model taken from the nearest ViewModelStoreOwner.

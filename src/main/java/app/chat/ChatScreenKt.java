@@ -20,6 +20,7 @@ import app.card.CardScreenContent;
 import com.pelrinex.sree.core.model.ChatTurn;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat screen: a top bar "Ask NOVA" with a back button, the conversation so far, the typing
@@ -37,7 +38,7 @@ public abstract class ChatScreenKt {
     }, false, 1330262947);
 
     public static final void ChatScreen(T2.a_2 onBack, ChatViewModel viewModel, H_2 $composer, int $changed) {
-        U2.k_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.c0(-1747195431);
         if (viewModel == null) {
             // Default view model taken from the nearest ViewModelStoreOwner.

@@ -12,7 +12,7 @@ import S.q0_2;
 import S.r0_2;
 import S.r4;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.H_2;
 import X.a1_2;
@@ -74,7 +74,7 @@ public final class ContactForm implements T2.f {
       W_2 inner = (W_2)o;
       H_2 $composer = (H_2)o1;
       int $changed = (Integer)o2;
-      k_2.e("inner", inner);
+      Intrinsics.checkNotNullParameter(inner, "inner");
       // Bits for inner are computed only when the caller left bits 6 unset; the result is 4 or 2
       // depending on $composer.g(inner).
       if (($changed & 6) == 0) {

@@ -12,7 +12,7 @@ import S.h3_2;
 import S.p3;
 import app.ui.screens.ScreenContentLambda;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.H_2;
 import X.b0_2;
@@ -78,8 +78,8 @@ public abstract class ContactScreenKt {
       final T2.a_2 onBack, final T2.c_2 onOpenUrl, ContactViewModel viewModel, H_2 $composer, int $changed
    ) {
       // Both callbacks must be non-null; the check throws before anything is composed.
-      k_2.e("onBack", onBack);
-      k_2.e("onOpenUrl", onOpenUrl);
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
       $composer.c0(-1099204505);
       // 0x80 is always set, so later (dirty & 0x83) equals 0x82 only when the low two bits are 2.
       // The body is skipped only in that case.

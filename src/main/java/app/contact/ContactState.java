@@ -2,7 +2,7 @@ package app.contact;
 
 import G.StringUtils;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state: submitting, done and an optional error. The no-argument constructor gives false,
@@ -46,7 +46,7 @@ public final class ContactState {
             return false;
          } else if (this.done != other.done) {
             return false;
-         } else if (!k_2.a(this.error, other.error)) {
+         } else if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
          }
 

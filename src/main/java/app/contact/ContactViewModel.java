@@ -1,6 +1,6 @@
 package app.contact;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,7 +17,7 @@ public final class ContactViewModel extends ViewModel {
 
    public ContactViewModel(WebsiteService repo) {
       super();
-      k_2.e("repo", repo);
+      Intrinsics.checkNotNullParameter(repo, "repo");
       this.repo = repo;
       // Starts from the empty state; the screen reads uiState, and only stateFlow is written.
       this.stateFlow = C_2.b(new ContactState());

@@ -2,7 +2,7 @@ package app.contact;
 
 import G2.z_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.b0_2;
 
@@ -26,15 +26,15 @@ public final class ValueSetter implements T2.c_2 {
       switch (classId) {
          case 0:
             // A null value throws here before the state is touched.
-            k_2.e("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             $state.setValue(value);
             return z_2.a;
          case 1:
-            k_2.e("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             $state.setValue(value);
             return z_2.a;
          default:
-            k_2.e("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             $state.setValue(value);
             return z_2.a;
       }

@@ -12,6 +12,7 @@ import e0.k_2;
 import n.G0_2;
 
 import app.state.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragNode extends n_2 implements J0_2, w_2 {
     public long timestamp;
@@ -87,7 +88,7 @@ public final class DragNode extends n_2 implements J0_2, w_2 {
                 firstChild.dispatchLocation(dragEvent);
             }
             currentTarget.dispatchExited(dragEvent);
-        } else if (!U2.k_2.a(candidateTarget, currentTarget)) {
+        } else if (!Intrinsics.areEqual(candidateTarget, currentTarget)) {
             if (candidateTarget != null) {
                 candidateTarget.dispatchEntered(dragEvent);
                 candidateTarget.dispatchLocation(dragEvent);

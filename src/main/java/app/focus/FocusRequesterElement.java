@@ -1,6 +1,6 @@
 package app.focus;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ModifierNodeElement;
 

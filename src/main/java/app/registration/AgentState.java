@@ -1,6 +1,7 @@
 package app.registration;
 
 import app.api.SubmitOutcome;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI-facing view state: whether a submit is in flight, and the most recent outcome. */
 public final class AgentState {
@@ -13,7 +14,7 @@ public final class AgentState {
     }
 
     /**
-     * Two states are equal only when their submitting flags match and U2.k_2.a accepts their
+     * Two states are equal only when their submitting flags match and Intrinsics.areEqual accepts their
      * outcomes.
      */
     @Override
@@ -30,7 +31,7 @@ public final class AgentState {
         if (submitting != otherSubmitting) {
             return false;
         }
-        if (!U2.k_2.a(this.outcome, agentState.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, agentState.outcome)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by several call sites and picked by variant. Variants 0 to 2 expect a Uri. Any
@@ -70,7 +71,7 @@ public final class ApplicationFormLambda implements T2.c_2 {
          default:
             // list content: one entry per job opening
             x.h_2 lazyColumnScope = (x.h_2)argument;
-            U2.k_2.e("$this$LazyColumn", lazyColumnScope);
+            Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
             List items = ((ApplicationState)this.photo.getValue()).openings;
             // The count, key, probe and content all capture this same items list.
             lazyColumnScope.q(items.size(), new LazyItemsLambda(new ItemKeyLambda(13), 8, items), new ListIndexProbe(2, items), new i0.e_2(new CartItemContent(items, this.context, 2), true, 802480018));

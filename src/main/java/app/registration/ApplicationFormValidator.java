@@ -5,6 +5,7 @@ import G2.z_2;
 import X.b0_2;
 
 import app.files.PickedFile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the fields in a fixed order and keeps only the first failure. Reordering the checks
@@ -61,7 +62,7 @@ public final class ApplicationFormValidator implements T2.a_2 {
          if (((String)this.whatsappNumber.getValue()).length() != 10) {
             error = "Enter a valid 10-digit WhatsApp number";
          } else if (c3.j_2.a0((String)this.wardOrPanchayat.getValue())) {
-            if (U2.k_2.a((String)this.areaType.getValue(), "urban")) {
+            if (Intrinsics.areEqual((String)this.areaType.getValue(), "urban")) {
                error = "Ward / ULB is required";
             } else {
                error = "Panchayat is required";

@@ -33,6 +33,7 @@ import app.card.CardState;
 import app.contact.ContactState;
 import app.contact.ValueSetter;
 import ui.home.HomeScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several three-argument composable lambdas, and caseIndex picks which one
@@ -64,7 +65,7 @@ public final class CheckoutLambda implements T2.f {
                     e0_2 scope = (e0_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The body runs when S(...) says so, otherwise V() skips it. Here (flags &
                     // 0x11) != 16 is false only for flags with bit 4 set and bit 0 clear: 16 gives
                     // false, 17 or 0 give true.
@@ -94,7 +95,7 @@ public final class CheckoutLambda implements T2.f {
                     e0_2 scope = (e0_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         B0.h_2 icon = Q.b_2.E();
                         l_2 a = l_2.a;
@@ -118,7 +119,7 @@ public final class CheckoutLambda implements T2.f {
                     x.c_2 column = (x.c_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$item", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         b0_2 state1 = state;
                         String value = (String) state1.getValue();
@@ -143,7 +144,7 @@ public final class CheckoutLambda implements T2.f {
                     x.c_2 column = (x.c_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$item", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         b0_2 state1 = state;
                         String value = (String) state1.getValue();
@@ -168,7 +169,7 @@ public final class CheckoutLambda implements T2.f {
                     x.c_2 column = (x.c_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$item", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         b0_2 state1 = state;
                         String value = (String) state1.getValue();
@@ -192,7 +193,7 @@ public final class CheckoutLambda implements T2.f {
                     x.c_2 column = (x.c_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$item", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         l_2 a = l_2.a;
                         // This lays out a column by hand. e0() opens the node, and r(true) after
@@ -255,7 +256,7 @@ public final class CheckoutLambda implements T2.f {
                     e0_2 scope = (e0_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         if (((CardState) state.getValue()).loading) {
                             composer.a0(-1912692898);
@@ -279,7 +280,7 @@ public final class CheckoutLambda implements T2.f {
                     e0_2 scope = (e0_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         // Same pattern as case 0, but with its own group keys.
                         if (((ContactState) state.getValue()).submitting) {
@@ -306,7 +307,7 @@ public final class CheckoutLambda implements T2.f {
                     y.j_2 column = (y.j_2) o;
                     H_2 composer = (H_2) o1;
                     int flags = (Integer) o2;
-                    U2.k_2.e("$this$item", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         b0_2 state1 = state;
                         String value = (String) state1.getValue();

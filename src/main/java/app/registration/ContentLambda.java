@@ -70,6 +70,7 @@ import v.v_2;
 import v0.C_2;
 
 import x.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of several screens; switchIndex picks the body that runs.
@@ -123,7 +124,7 @@ public final class ContentLambda implements T2.f {
         W_2 inner = (W_2) p1;
         H_2 composer = (H_2) p2;
         int changed = (Integer) p3;
-        U2.k_2.e("inner", inner);
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // Bits 1 and 2 are filled in only when the caller left both clear: 4 when g(inner) is
         // true, 2 otherwise. For example, 0x10 becomes 0x14 or 0x12.
         if ((changed & 6) == 0) {
@@ -176,7 +177,7 @@ public final class ContentLambda implements T2.f {
                 v_2 cardScope = (v_2) p1;
                 H_2 composer = (H_2) p2;
                 int changed = (Integer) p3;
-                U2.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Card bodies use mask 0x11 against 16, so the value is false only when bit 4 is
                 // set and bit 0 is clear: 16 gives false and 17 gives true. Unlike the
                 // inner-padding cases, no probe fills bits 1 and 2 first.
@@ -266,7 +267,7 @@ public final class ContentLambda implements T2.f {
                 W_2 inner = (W_2) p1;
                 H_2 composer = (H_2) p2;
                 int changed = (Integer) p3;
-                U2.k_2.e("inner", inner);
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(inner) ? 4 : 2;
                 }
@@ -399,7 +400,7 @@ public final class ContentLambda implements T2.f {
                         G.c_2.t(compoundKeyHash2, composer, setKeyHash, composer, applyKeyHash);
                         X.q_2.C(setModifier, composer, materialized2);
                         String error = ((BazarUiState) errorState.getValue()).error;
-                        U2.k_2.b(error);
+                        Intrinsics.checkNotNull(error);
                         r4.b(error, null, ((q0_2) composer.k(r0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262138);
                         v.c_2.d(composer, g0_2.f(modifier, 8));
@@ -444,7 +445,7 @@ public final class ContentLambda implements T2.f {
                 W_2 inner = (W_2) p1;
                 H_2 composer = (H_2) p2;
                 int changed = (Integer) p3;
-                U2.k_2.e("inner", inner);
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((6 & changed) == 0) {
                     changed |= composer.g(inner) ? 4 : 2;
                 }
@@ -578,7 +579,7 @@ public final class ContentLambda implements T2.f {
                 W_2 inner = (W_2) p1;
                 H_2 composer = (H_2) p2;
                 int changed = (Integer) p3;
-                U2.k_2.e("inner", inner);
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((6 & changed) == 0) {
                     changed |= composer.g(inner) ? 4 : 2;
                 }
@@ -614,7 +615,7 @@ public final class ContentLambda implements T2.f {
                 x.c_2 itemScope = (x.c_2) p1;
                 H_2 composer = (H_2) p2;
                 int changed = (Integer) p3;
-                U2.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // visitors is read from the current HomeUiState on every pass. capturedContext
                     // goes to chipButton as its second action.
@@ -636,7 +637,7 @@ public final class ContentLambda implements T2.f {
                 v_2 cardScope = (v_2) p1;
                 H_2 composer = (H_2) p2;
                 int changed = (Integer) p3;
-                U2.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     o0.l_2 modifier = o0.l_2.a;
                     o0.o_2 padding = v.c_2.m(modifier, 16);
@@ -720,7 +721,7 @@ public final class ContentLambda implements T2.f {
                 v_2 cardScope = (v_2) p1;
                 H_2 composer = (H_2) p2;
                 int changed = (Integer) p3;
-                U2.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     o0.l_2 modifier = o0.l_2.a;
                     B_2 fillMaxWidth = g0_2.a;
@@ -856,7 +857,7 @@ public final class ContentLambda implements T2.f {
                 W_2 inner = (W_2) p1;
                 H_2 composer = (H_2) p2;
                 int changed = (Integer) p3;
-                U2.k_2.e("inner", inner);
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(inner) ? 4 : 2;
                 }

@@ -6,6 +6,7 @@ import S.r4;
 
 import X.H_2;
 import X.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 reads valueState as the area type. Any other variant reads it as a person's name.
@@ -29,7 +30,7 @@ public final class FieldLabel implements T2.e_2 {
                // Uses the same "urban" comparison as the validator, so this label matches the
                // required-field message. Every other value, null included, shows the Panchayat
                // label.
-               r4.b(U2.k_2.a((String)this.valueState.getValue(), "urban") ? "Ward / ULB *" : "Panchayat *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               r4.b(Intrinsics.areEqual((String)this.valueState.getValue(), "urban") ? "Ward / ULB *" : "Panchayat *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.V();
             }

@@ -43,6 +43,7 @@ import v.e0_2;
 import v.g0_2;
 import v.s;
 import v.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the agent registration form from the state holders passed in. It reads every field from
@@ -110,7 +111,7 @@ public final class RegistrationForm implements T2.f {
         W_2 inner = (W_2) scope;
         H_2 composer = (H_2) composerObject;
         int changed = (Integer) changedObject;
-        U2.k_2.e("inner", inner);
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // Bits 2 and 4 of changed describe inner. When the caller set neither, the result of
         // composer.g(inner) picks 4 (true) or 2 (false).
         if ((changed & 6) == 0) {
@@ -249,7 +250,7 @@ public final class RegistrationForm implements T2.f {
             // including an empty one, leaves no option selected.
             for (String option : (List<String>) a.a_2.F(new String[]{"male", "female", "other"})) {
                 Z0_2 genderState = this.genderState;
-                boolean selected = U2.k_2.a((String) genderState.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) genderState.getValue(), option);
                 // Unlike the other callbacks, this one captures the loop's option. It is rebuilt
                 // whenever composer.g(option) is true, as well as on first use.
                 boolean optionChanged = composer.g(option);
@@ -320,7 +321,7 @@ public final class RegistrationForm implements T2.f {
             b0_2 areaTypeState = this.areaTypeState;
             // Only the exact strings "rural" and "urban" select a button. Any other value shows
             // both unselected.
-            boolean rural = U2.k_2.a((String) areaTypeState.getValue(), "rural");
+            boolean rural = Intrinsics.areEqual((String) areaTypeState.getValue(), "rural");
             Object selectRural = composer.N();
             if (selectRural == empty) {
                 selectRural = new SelectionAction(areaTypeState, 8);
@@ -328,7 +329,7 @@ public final class RegistrationForm implements T2.f {
             }
             n0_2.e(rural, (T2.a_2) selectRural, FormFields.ruralLabel, null, false, null, null, null, null, composer,
                     432);
-            boolean urban = U2.k_2.a((String) areaTypeState.getValue(), "urban");
+            boolean urban = Intrinsics.areEqual((String) areaTypeState.getValue(), "urban");
             Object selectUrban = composer.N();
             // On both branches areaType is the same holder as areaTypeState. It is the one passed
             // to AreaTypeLabel and to the validator below.

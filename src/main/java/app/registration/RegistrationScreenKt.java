@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.api.DuplicateResult;
 import app.api.SubmitOutcome;
 import app.api.SuccessResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The agent registration screen: its title, the back button's icon and the screen itself. */
 public final class RegistrationScreenKt {
@@ -36,8 +37,8 @@ public final class RegistrationScreenKt {
      * model and goes back). A refusal shows in the form. onOpenUrl opens the dialogs' links.
      */
     public static void RegistrationScreen(T2.a_2 onBack, T2.c_2 onOpenUrl, RegistrationViewModel viewModel, H_2 composer, int changed) {
-        U2.k_2.e("onBack", onBack);
-        U2.k_2.e("onOpenUrl", onOpenUrl);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         composer.c0(-702581634);
         RegistrationViewModel vm = viewModel != null ? viewModel : defaultViewModel(composer);
         b0_2 uiState = a.a_2.o(vm.state, composer);

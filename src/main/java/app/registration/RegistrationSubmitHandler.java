@@ -15,6 +15,7 @@ import java.util.Map;
 import picker.PickedFile;
 
 import app.net.FilePart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once a token arrives. Collects the registration form fields and the picked files, marks the
@@ -69,7 +70,7 @@ public final class RegistrationSubmitHandler implements T2.c_2 {
     @Override
     public final Object invoke(Object tokenObj) {
         String token = (String) tokenObj;
-        U2.k_2.e("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         this.awaitingToken.setValue(Boolean.FALSE);
         PickedFile pickedFile = (PickedFile) this.photoFile.getValue();
         if (pickedFile != null) {

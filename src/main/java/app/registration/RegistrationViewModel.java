@@ -8,6 +8,7 @@ import app.api.SubmitOutcome;
 import app.flow.C_2;
 import app.flow.M_2;
 import app.flow.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** View model for the agent registration; holds the current {@link AgentState}. */
 public final class RegistrationViewModel extends U_2 {
@@ -17,7 +18,7 @@ public final class RegistrationViewModel extends U_2 {
 
     public RegistrationViewModel(AgentRegistrar repo) {
         super();
-        U2.k_2.e("repo", repo);
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         // The view model starts idle with no outcome.
         this.stateFlow = C_2.b(new AgentState(false, (SubmitOutcome) null));

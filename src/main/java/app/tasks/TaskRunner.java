@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of many small callbacks. `kind` picks the behaviour in invoke(), and `first`/`second`
@@ -72,7 +73,7 @@ public final class TaskRunner implements T2.a_2 {
                 case 0:
                     e1.x_2 textFieldValue = (e1.x_2) first;
                     X.b0_2 mutableState = (X.b0_2) second;
-                    if (Z0.M_2.b(textFieldValue.b, ((e1.x_2) mutableState.getValue()).b) && U2.k_2.a(textFieldValue.c, ((e1.x_2) mutableState.getValue()).c)) {
+                    if (Z0.M_2.b(textFieldValue.b, ((e1.x_2) mutableState.getValue()).b) && Intrinsics.areEqual(textFieldValue.c, ((e1.x_2) mutableState.getValue()).c)) {
                         return unit;
                     }
                     mutableState.setValue(textFieldValue);
@@ -260,9 +261,9 @@ public final class TaskRunner implements T2.a_2 {
                 case 14:
                     c3.h_2 patternHolder = (c3.h_2) first;
                     CharSequence charSequence = (CharSequence) second;
-                    U2.k_2.e("input", charSequence);
+                    Intrinsics.checkNotNullParameter(charSequence, "input");
                     Matcher matcher = patternHolder.d.matcher(charSequence);
-                    U2.k_2.d("matcher(...)", matcher);
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     return Q.b_2.f(matcher, 0, charSequence);
                 case 15:
                     ((e2.a_2) ((d2.b_2) first).c).b((d2.h_2) second);
@@ -355,7 +356,7 @@ public final class TaskRunner implements T2.a_2 {
                 case 23:
                     BookingViewModel bookingViewModel = (BookingViewModel) first;
                     String category = (String) second;
-                    U2.k_2.e("cat", category);
+                    Intrinsics.checkNotNullParameter(category, "cat");
                     app.flow.M_2 stateFlow;
                     Object value;
                     // Compare-and-set loop. It retries when another writer changed the state
@@ -372,7 +373,7 @@ public final class TaskRunner implements T2.a_2 {
                 case 25:
                     String cardNo = (String) ((X.b0_2) second).getValue();
                     CardViewModel cardViewModel = (CardViewModel) first;
-                    U2.k_2.e("cardNo", cardNo);
+                    Intrinsics.checkNotNullParameter(cardNo, "cardNo");
                     // The state is reset and the job is launched only when c3.j_2.a0 returns false
                     // for the number.
                     if (!c3.j_2.a0(cardNo)) {
@@ -411,7 +412,7 @@ public final class TaskRunner implements T2.a_2 {
                             if (alternatives != null) {
                                 for (String alternative : alternatives) {
                                     String entity;
-                                    if (U2.k_2.a(descriptor.getKind(), q3.h_2.c)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), q3.h_2.c)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -423,7 +424,7 @@ public final class TaskRunner implements T2.a_2 {
                                                 + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
                                                 + descriptor.getElementName(((Number) H2.A_2.L(alternative, map)).intValue()) + " in "
                                                 + descriptor;
-                                        U2.k_2.e("message", message);
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new o3.d_2(message);
                                     }
                                     // Maps each alternative name to its element index, kept in

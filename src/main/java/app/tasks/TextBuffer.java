@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextBuffer {
     public int charCount;
     public boolean dirty;
@@ -20,7 +22,7 @@ public final class TextBuffer {
         M.s node = this.head;
         // Same text with a different value replaces the newest entry in place. charCount is left
         // unchanged in that case.
-        if (U2.k_2.a(text, node != null ? ((e1.x_2) node.f).a.b : null)) {
+        if (Intrinsics.areEqual(text, node != null ? ((e1.x_2) node.f).a.b : null)) {
             M.s current = this.head;
             if (current != null) {
                 current.f = textFieldValue;

@@ -2,7 +2,7 @@ package ui.home;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.DoubleAction;
 import app.functions.Function0;
@@ -59,7 +59,7 @@ public final class HomeBodyLambda implements TriFunction {
         InnerPadding inner = (InnerPadding) first;
         ComposeContext composer = (ComposeContext) second;
         int changed = (Integer) third;
-        NullChecks.checkParameter("inner", inner);
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // When bits 1-2 are zero the caller gave no state for inner, so it is compared here: 4
         // when changed, 2 when not.
         if ((changed & 6) == 0) {

@@ -2,7 +2,7 @@ package ui.home;
 
 import blocks.BlockContent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -62,7 +62,7 @@ public final class HomeItemLambda implements TriFunction {
                 {
                     ComposeContext composer = (ComposeContext) second;
                     int changed = (Integer) third;
-                    NullChecks.checkParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped only when bit 4 is set and bit 0 is clear; the item's
                     // own bits are never consulted.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -88,7 +88,7 @@ public final class HomeItemLambda implements TriFunction {
                 {
                     ComposeContext composer = (ComposeContext) second;
                     int changed = (Integer) third;
-                    NullChecks.checkParameter("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Grid of the first eight services
                         Grids.itemGrid(Lists.take(8, ((HomeUiState) uiState.getValue()).sectors), this.onSelect, null, null, composer, 0);

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelrinex.sree.core.model.Sector;
 import com.pelrinex.sree.core.model.SiteConfig;
@@ -203,10 +203,10 @@ public abstract class HomeScreenKt {
      * resolved from the current ViewModelStoreOwner when the defaults run.
      */
     public static final void HomeScreen(Callback onSector, Callback onOpenUrl, Callback onNavigate, Action onSeeAllServices, HomeViewModel viewModel, ComposeContext composer, int changed) {
-        NullChecks.checkParameter("onSector", onSector);
-        NullChecks.checkParameter("onOpenUrl", onOpenUrl);
-        NullChecks.checkParameter("onNavigate", onNavigate);
-        NullChecks.checkParameter("onSeeAllServices", onSeeAllServices);
+        Intrinsics.checkNotNullParameter(onSector, "onSector");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onSeeAllServices, "onSeeAllServices");
         composer.startRestartGroup(209844857);
         // 0x2000 marks the view model's slot (bits 13-15) as unchanged up front, so only the four
         // callbacks decide skipping. 0x2493 against 9362 is the all-unchanged test over five
@@ -275,8 +275,8 @@ public abstract class HomeScreenKt {
      * array order.
      */
     public static final void quickLinksMenu(Callback onNavigate, Callback onOpenUrl, ComposeContext composer, int changed) {
-        NullChecks.checkParameter("onNavigate", onNavigate);
-        NullChecks.checkParameter("onOpenUrl", onOpenUrl);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         composer.startRestartGroup(-821987897);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | (composer.changedInstance(onOpenUrl) ? 32 : 16);
         // 0x13 against 18 is the all-unchanged test for the two callback slots.
@@ -487,7 +487,7 @@ public abstract class HomeScreenKt {
      * does in HomeScreen.
      */
     public static final void SectorsScreen(Callback onSector, SectorViewModel viewModel, ComposeContext composer, int changed) {
-        NullChecks.checkParameter("onSector", onSector);
+        Intrinsics.checkNotNullParameter(onSector, "onSector");
         composer.startRestartGroup(-750509164);
         // 0x10 marks the view model slot as unchanged, so only onSector decides skipping.
         int dirty = changed | (composer.changedInstance(onSector) ? 4 : 2) | 0x10;

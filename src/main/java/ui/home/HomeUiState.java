@@ -4,6 +4,7 @@ import com.pelrinex.sree.core.model.SiteConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature and sector lists must be non-null. Config and visitors may be null, and null counts as 0
@@ -17,8 +18,8 @@ public final class HomeUiState {
     public final List sectors;
 
     public HomeUiState(boolean z, SiteConfig siteConfig, String str, List list, List list2) {
-        U2.k_2.e("featured", list);
-        U2.k_2.e("sectors", list2);
+        Intrinsics.checkNotNullParameter(list, "featured");
+        Intrinsics.checkNotNullParameter(list2, "sectors");
         this.loading = z;
         this.config = siteConfig;
         this.visitors = str;
@@ -49,8 +50,8 @@ public final class HomeUiState {
         }
         // Checked again because a caller list is used whenever its bit is clear, and it may be
         // null.
-        U2.k_2.e("featured", list);
-        U2.k_2.e("sectors", list2);
+        Intrinsics.checkNotNullParameter(list, "featured");
+        Intrinsics.checkNotNullParameter(list2, "sectors");
         return new HomeUiState(z, siteConfig2, str2, list, list2);
     }
 
@@ -67,7 +68,7 @@ public final class HomeUiState {
         if (this.loading != homeUiState.loading) {
             return false;
         }
-        return U2.k_2.a(this.config, homeUiState.config) && U2.k_2.a(this.visitors, homeUiState.visitors) && U2.k_2.a(this.featured, homeUiState.featured) && U2.k_2.a(this.sectors, homeUiState.sectors);
+        return Intrinsics.areEqual(this.config, homeUiState.config) && Intrinsics.areEqual(this.visitors, homeUiState.visitors) && Intrinsics.areEqual(this.featured, homeUiState.featured) && Intrinsics.areEqual(this.sectors, homeUiState.sectors);
     }
 
     @Override

@@ -13,6 +13,7 @@ import f3.v_2;
 import app.flow.C_2;
 import app.flow.M_2;
 import app.flow.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends ViewModel {
     public final SiteApi siteRepo;
@@ -22,8 +23,8 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(SiteApi siteApi, SectorDataSource sectorDataSource) {
         super();
-        U2.k_2.e("siteRepo", siteApi);
-        U2.k_2.e("sectorRepo", sectorDataSource);
+        Intrinsics.checkNotNullParameter(siteApi, "siteRepo");
+        Intrinsics.checkNotNullParameter(sectorDataSource, "sectorRepo");
         this.siteRepo = siteApi;
         this.sectorRepo = sectorDataSource;
         // The first state is loading with no config, no visitors and empty lists, so the screen

@@ -1,5 +1,7 @@
 package ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoreItem {
     public final String emoji;
     public final String label;
@@ -9,7 +11,7 @@ public final class MoreItem {
      * Only onClick is checked for null.
      */
     public MoreItem(String str, String str2, functions.Action function0) {
-        U2.k_2.e("onClick", function0);
+        Intrinsics.checkNotNullParameter(function0, "onClick");
         this.emoji = str;
         this.label = str2;
         this.onClick = (T2.a_2) function0;
@@ -26,7 +28,7 @@ public final class MoreItem {
         MoreItem moreItem = (MoreItem) obj;
         // onClick takes part in equality, so items with equal text but different click handlers
         // are not equal.
-        return U2.k_2.a(this.emoji, moreItem.emoji) && U2.k_2.a(this.label, moreItem.label) && U2.k_2.a(this.onClick, moreItem.onClick);
+        return Intrinsics.areEqual(this.emoji, moreItem.emoji) && Intrinsics.areEqual(this.label, moreItem.label) && Intrinsics.areEqual(this.onClick, moreItem.onClick);
     }
 
     @Override

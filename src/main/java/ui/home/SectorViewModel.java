@@ -12,6 +12,7 @@ import f3.v_2;
 import app.flow.C_2;
 import app.flow.M_2;
 import app.flow.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectorViewModel extends ViewModel {
     public final SectorDataSource sectorRepo;
@@ -20,7 +21,7 @@ public final class SectorViewModel extends ViewModel {
 
     public SectorViewModel(SectorDataSource sectorDataSource) {
         super();
-        U2.k_2.e("sectorRepo", sectorDataSource);
+        Intrinsics.checkNotNullParameter(sectorDataSource, "sectorRepo");
         this.sectorRepo = sectorDataSource;
         // Starts with an empty list until the load task sets a value.
         this.uiState = C_2.b(t_2.d);

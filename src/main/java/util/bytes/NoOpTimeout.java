@@ -3,6 +3,7 @@ package util.bytes;
 import java.util.concurrent.TimeUnit;
 
 import util.bytes.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every deadline and timeout is ignored, and throwIfReached never throws.
@@ -20,7 +21,7 @@ public final class NoOpTimeout extends G_2 {
     @Override
     public final G_2 timeout(long timeout, TimeUnit timeUnit) {
         // The unit must still be non-null.
-        U2.k_2.e("unit", timeUnit);
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         return this;
     }
 }

@@ -3,6 +3,7 @@ package util.bytes;
 import java.util.concurrent.atomic.AtomicReference;
 
 import util.bytes.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SegmentPool {
     // Placed in a bucket while a thread works on it.
@@ -26,7 +27,7 @@ public abstract class SegmentPool {
     }
 
     public static final void recycle(z_2 segment) {
-        U2.k_2.e("segment", segment);
+        Intrinsics.checkNotNullParameter(segment, "segment");
         // The segment must already be unlinked from any list.
         if (segment.f != null || segment.g != null) {
             throw new IllegalArgumentException("Failed requirement.");

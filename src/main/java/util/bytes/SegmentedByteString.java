@@ -6,6 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import util.bytes.k_2;
 import util.bytes.n_2;
 import util.bytes.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte string spread over several arrays. Each segment is read from its start offset up to its
@@ -70,7 +71,7 @@ public final class SegmentedByteString extends n_2 {
                 segmentStart = segmentEnd;
             }
             byte[] digest = messageDigest.digest();
-            U2.k_2.b(digest);
+            Intrinsics.checkNotNull(digest);
             return new n_2(digest);
         } catch (NoSuchAlgorithmException e) {
             // An unknown algorithm name escapes as the checked NoSuchAlgorithmException even
@@ -119,7 +120,7 @@ public final class SegmentedByteString extends n_2 {
 
     @Override
     public final boolean g(int i, byte[] other, int otherOffset, int byteCount) {
-        U2.k_2.e("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         // An out-of-range request returns false instead of throwing.
         if (i < 0 || i > c() - byteCount || otherOffset < 0 || otherOffset > other.length - byteCount) {
             return false;
@@ -147,7 +148,7 @@ public final class SegmentedByteString extends n_2 {
 
     @Override
     public final boolean h(n_2 other, int byteCount) {
-        U2.k_2.e("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         // False when this string is shorter than byteCount.
         if (c() - byteCount < 0) {
             return false;
@@ -212,7 +213,7 @@ public final class SegmentedByteString extends n_2 {
 
     @Override
     public final void k(int i, k_2 buffer) {
-        U2.k_2.e("buffer", buffer);
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         int s = y3.b_2.b(this, 0);
         int offset = 0;
         while (offset < i) {
@@ -233,7 +234,7 @@ public final class SegmentedByteString extends n_2 {
             } else {
                 // The new segment is linked after head.g, which serves as the tail.
                 z_2 tail = head.g;
-                U2.k_2.b(tail);
+                Intrinsics.checkNotNull(tail);
                 tail.b(segment);
             }
             offset += count;

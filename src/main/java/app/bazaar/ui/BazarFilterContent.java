@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.flow2.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BazarFilterContent implements T2.c_2 {
     public final int mode;
@@ -41,7 +42,7 @@ public final class BazarFilterContent implements T2.c_2 {
             case 0:
             {
                 BazarArea area = (BazarArea) obj;
-                U2.k_2.e("it", area);
+                Intrinsics.checkNotNullParameter(area, "it");
                 BookingViewModel viewModel = this.viewModel;
                 M_2 flow;
                 Object value;
@@ -60,7 +61,7 @@ public final class BazarFilterContent implements T2.c_2 {
             default:
             {
                 x.h_2 lazyListScope = (x.h_2) obj;
-                U2.k_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Category and search come from this one state read, so the whole list is filtered
                 // against the same snapshot.
                 BookingState value = (BookingState) this.state.getValue();
@@ -73,7 +74,7 @@ public final class BazarFilterContent implements T2.c_2 {
                     String selectedCategory = value.selectedCategory;
                     // An item is kept when no category is selected or its cat matches the
                     // selection, and the search test passes on name, odia or id.
-                    if (selectedCategory == null || U2.k_2.a(item2.cat, selectedCategory)) {
+                    if (selectedCategory == null || Intrinsics.areEqual(item2.cat, selectedCategory)) {
                         String search = value.search;
                         if (c3.j_2.a0(search) || c3.j_2.S(item2.name, search, true) || c3.j_2.S(item2.odia, search, false) || c3.j_2.S(item2.id, search, true)) {
                             list.add(item);

@@ -46,7 +46,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback4;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.FillModifier;
@@ -485,7 +485,7 @@ public abstract class BookingComponents {
             RuntimeUtils.set(UiNodeOps.setKeyHash, composer, hash);
             RuntimeUtils.applyKeyHash(composer, UiNodeOps.keyHashBlock);
             RuntimeUtils.set(UiNodeOps.setModifier, composer, materialized);
-            boolean isSelected = Checks.areEqual(selected, option);
+            boolean isSelected = Intrinsics.areEqual(selected, option);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new ArgumentLambda(onSelect, 24, option);

@@ -5,6 +5,7 @@ import com.pelrinex.sree.core.model.BazarBoard;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bazar screen state under the name the area picker and the item filter read it by. The one
@@ -26,10 +27,10 @@ public abstract class BookingState {
 
     BookingState(boolean loading, String error, BazarBoard board, List areas, BazarArea selectedArea, String selectedCategory, String search, Map cart,
             boolean submitting, OrderResultUi orderResult) {
-        U2.k_2.e("board", board);
-        U2.k_2.e("areas", areas);
-        U2.k_2.e("search", search);
-        U2.k_2.e("cart", cart);
+        Intrinsics.checkNotNullParameter(board, "board");
+        Intrinsics.checkNotNullParameter(areas, "areas");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(cart, "cart");
         this.loading = loading;
         this.error = error;
         this.board = board;

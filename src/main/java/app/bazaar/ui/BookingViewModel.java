@@ -19,7 +19,7 @@ import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class BookingViewModel extends ViewModel {
 
     public BookingViewModel(BazarApi repo) {
         super();
-        Checks.requireParam("repo", repo);
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         this.stateFlow = StateFlows.mutableStateFlow(new BazarUiState(true, null, new BazarBoard(), EmptyList.INSTANCE, null, null, "", EmptyMap.INSTANCE, false, null));
         this.uiState = new ReadonlyStateFlow(this.stateFlow);
@@ -47,7 +47,7 @@ public final class BookingViewModel extends ViewModel {
 
     /** The search box's text; mask 959 replaces only the search (bit 6). */
     public final void setSearch(String search) {
-        Checks.requireParam("search", search);
+        Intrinsics.checkNotNullParameter(search, "search");
         MutableStateFlow stateFlow;
         Object value;
         do {
@@ -100,7 +100,7 @@ public final class BookingViewModel extends ViewModel {
      * compare-and-set succeeds at once. A quantity of zero or less removes the line.
      */
     public final void updateQuantity(int quantity, String key) {
-        Checks.requireParam("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         MutableStateFlow stateFlow;
         Object previous;
         BazarUiState state;
@@ -114,7 +114,7 @@ public final class BookingViewModel extends ViewModel {
             if (line != null) {
                 Map cart = state.cart;
                 if (quantity <= 0) {
-                    Checks.requireParam("<this>", cart);
+                    Intrinsics.checkNotNullParameter(cart, "<this>");
                     // Works on a copy so the map held by the published state is never mutated.
                     Map map = Maps.toMutableMap(cart);
                     map.remove(key);
@@ -132,11 +132,11 @@ public final class BookingViewModel extends ViewModel {
                     state = BazarUiState.copy$default(state, false, null, null, null, null, null, null, map, false, null, 895);
                 } else {
                     CartLine updated = CartLine.withQuantity(line, quantity);
-                    Checks.requireParam("<this>", cart);
+                    Intrinsics.checkNotNullParameter(cart, "<this>");
                     Map map;
                     if (cart.isEmpty()) {
                         map = Collections.singletonMap(key, updated);
-                        Checks.requireValue("singletonMap(...)", map);
+                        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                     } else {
                         // LinkedHashMap keeps insertion order, and put on an existing key keeps
                         // that key's position, so the line stays where it was in the cart.

@@ -16,6 +16,7 @@ import pricing.PriceFormat;
 import v.Q_2;
 import v.c0;
 import v.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CheckoutScreen always adds id 0 for the total row, and adds id 1 only when belowMinimum is set.
@@ -38,7 +39,7 @@ public final class CartTotals implements T2.f {
                     x.c_2 scope = (x.c_2) o;
                     H_2 composer = (H_2) o1;
                     int changed = (Integer) o2;
-                    U2.k_2.e("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The check looks at bits 0 and 4 of changed. A value of 16 (bit 4 set, bit 0
                     // clear) takes the else branch.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -84,7 +85,7 @@ public final class CartTotals implements T2.f {
                     x.c_2 scope = (x.c_2) o;
                     H_2 composer = (H_2) o1;
                     int changed = (Integer) o2;
-                    U2.k_2.e("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The 1000.0 minimum is fixed here and does not come from the flag. For
                         // example, a total of 750.0 asks for formatPrice(250.0) more. A total of

@@ -9,6 +9,7 @@ import indexing.IndexedKeyLambda;
 import java.util.List;
 
 import keys.ItemKeyLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column. The order of the p() and q() calls is the on-screen order: header, cart
@@ -45,7 +46,7 @@ public final class CheckoutScreen implements T2.c_2 {
     @Override
     public final Object invoke(Object o) {
         x.h_2 scope = (x.h_2) o;
-        U2.k_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.h_2.p(scope, BookingComponents.slotVariant13);
         ItemKeyLambda itemKey = new ItemKeyLambda(9);
         List items = this.items;

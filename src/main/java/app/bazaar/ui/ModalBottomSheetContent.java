@@ -10,6 +10,7 @@ import T2.g_2;
 import java.util.List;
 
 import v.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalBottomSheetContent implements f {
     public final List items;
@@ -44,7 +45,7 @@ public final class ModalBottomSheetContent implements f {
         H_2 composer = (H_2) param2;
         int i2 = ((Integer) param3).intValue();
         // The receiver is only checked; nothing else reads it.
-        U2.k_2.e("$this$ModalBottomSheet", padding);
+        Intrinsics.checkNotNullParameter(padding, "$this$ModalBottomSheet");
         // When composer.S returns false the call only runs composer.V.
         if (composer.S(i2 & 1, (i2 & 17) != 16)) {
             o0.o_2 sheetModifier = g0_2.c(v.c_2.o(g0_2.a, 16, 0.0f, 2), 0.0f, 620, 1);

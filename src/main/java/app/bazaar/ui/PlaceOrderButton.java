@@ -11,6 +11,7 @@ import pricing.PriceFormat;
 
 import v.e0_2;
 import v.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the place-order button: either the d3_2.a element or the label, chosen by loading.
@@ -29,7 +30,7 @@ public final class PlaceOrderButton implements T2.f {
         e0_2 scope = (e0_2) o;
         H_2 composer = (H_2) o1;
         int changed = (Integer) o2;
-        U2.k_2.e("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             if (loading) {
                 // Each branch passes its own fixed number to a0 and ends with r(false), so

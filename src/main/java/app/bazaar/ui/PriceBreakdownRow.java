@@ -11,6 +11,7 @@ import pricing.PriceFormat;
 import rates.Rates;
 
 import v.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button body showing rate and price on one line. For example, formatRate(rate) + " · " +
@@ -31,7 +32,7 @@ public final class PriceBreakdownRow implements T2.f {
         H_2 composer = (H_2) o1;
         int changed = (Integer) o2;
         // The name passed alongside the scope shows this is meant as an outlined button's content.
-        U2.k_2.e("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             r4.b(Rates.formatRate(rate) + " \u00b7 " + PriceFormat.formatPrice(price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((G4) composer.k(H4.a)).n, composer, 0, 0, 131070);

@@ -3,6 +3,7 @@ package app.bazaar.ui;
 import S.h3_2;
 
 import X.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultDialogContent implements T2.e_2 {
 
@@ -22,7 +23,7 @@ public final class ResultDialogContent implements T2.e_2 {
                 // opposite order.
                 String key = (String) primary;
                 int quantity = (Integer) secondary;
-                U2.k_2.e("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 this.viewModel.updateQuantity(quantity, key);
                 return G2.z_2.a;
 

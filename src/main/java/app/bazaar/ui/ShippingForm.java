@@ -6,6 +6,7 @@ import X.H_2;
 import X.b0_2;
 
 import v.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single lazy item holding the place-order button.
@@ -36,7 +37,7 @@ public final class ShippingForm implements T2.f {
         x.c_2 scope = (x.c_2) o;
         H_2 composer = (H_2) o1;
         int changed = (Integer) o2;
-        U2.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             o0.o_2 modifier = v.c_2.o(g0_2.a, 0.0F, 8, 1);
             T2.g_2 onSubmit = this.onSubmit;

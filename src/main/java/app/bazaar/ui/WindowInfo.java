@@ -1,6 +1,6 @@
 package app.bazaar.ui;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.c_2;
 
@@ -11,7 +11,7 @@ public final class WindowInfo {
 
     public WindowInfo(String message, boolean open) {
         // The message is passed to k_2.e under the name "message" before either field is set.
-        k_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.open = open;
         this.message = message;
     }
@@ -22,7 +22,7 @@ public final class WindowInfo {
         if (!(obj instanceof WindowInfo)) return false;
         WindowInfo other = (WindowInfo) obj;
         if (this.open == other.open) {
-            return k_2.a(this.message, other.message);
+            return Intrinsics.areEqual(this.message, other.message);
         }
         return false;
     }

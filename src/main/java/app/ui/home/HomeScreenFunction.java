@@ -34,7 +34,7 @@ import app.functions.Function0;
 
 import app.core.CoroutineSuspended;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineLauncher;
 
@@ -168,7 +168,7 @@ public final class HomeScreenFunction implements DoubleAction {
             case 1:
                 String str2 = (String) obj;
                 // A null token fails here, before any state is touched.
-                Intrinsics.checkNotNullParameter("token", str2);
+                Intrinsics.checkNotNullParameter(str2, "token");
                 ((MutableState) f$2).setValue(Boolean.FALSE);
                 // These reads come after the flag is cleared. All five must be non-null, or the
                 // checks below throw before the view model state changes.
@@ -178,11 +178,11 @@ public final class HomeScreenFunction implements DoubleAction {
                 String str6 = (String) ((MutableState) f$4).getValue();
                 String str7 = (String) ((MutableState) f$6).getValue();
                 ContactViewModel contactViewModel = (ContactViewModel) f$0;
-                Intrinsics.checkNotNullParameter("name", str3);
-                Intrinsics.checkNotNullParameter("email", str4);
-                Intrinsics.checkNotNullParameter("phone", str5);
-                Intrinsics.checkNotNullParameter("interest", str6);
-                Intrinsics.checkNotNullParameter("message", str7);
+                Intrinsics.checkNotNullParameter(str3, "name");
+                Intrinsics.checkNotNullParameter(str4, "email");
+                Intrinsics.checkNotNullParameter(str5, "phone");
+                Intrinsics.checkNotNullParameter(str6, "interest");
+                Intrinsics.checkNotNullParameter(str7, "message");
                 StateFlow stateFlow;
                 Object value2;
                 // Each pass of the compare-and-set loop rereads the state, so a concurrent update
@@ -197,7 +197,7 @@ public final class HomeScreenFunction implements DoubleAction {
                 return done;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DoubleAction doubleAction = (DoubleAction) f$1;
                 Function0 function0 = (Function0) f$0;
                 ContentLambda contentLambda = new ContentLambda(doubleAction, function0, (MutableState) f$2, 4);

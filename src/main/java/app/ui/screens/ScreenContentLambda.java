@@ -10,6 +10,7 @@ import S.r4;
 import items.ListItems;
 import java.util.ArrayList;
 import sections.SectionH;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies for several screens, selected by {@link #variant}.
@@ -79,7 +80,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 downloadBtnScope = (v.e0_2) p1;
                 X.H_2 downloadComposer = (X.H_2) p2;
                 int downloadChanged = (Integer) p3;
-                U2.k_2.e("$this$OutlinedButton", downloadBtnScope);
+                Intrinsics.checkNotNullParameter(downloadBtnScope, "$this$OutlinedButton");
                 // Mask 0x11 keeps bits 0 and 4, and the second argument is false only when bit 4
                 // is set and bit 0 is clear. Changed 16 or 48 gives false; 0, 1 or 17 gives true.
                 // The first argument is bit 0 alone, so it is 0 or 1. Unlike case 1, no bits are
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 finishBtnScope = (v.e0_2) p1;
                 X.H_2 finishComposer = (X.H_2) p2;
                 int finishChanged = (Integer) p3;
-                U2.k_2.e("$this$TextButton", finishBtnScope);
+                Intrinsics.checkNotNullParameter(finishBtnScope, "$this$TextButton");
                 if (finishComposer.S(finishChanged & 1, (finishChanged & 0x11) != 16)) {
                     r4.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, finishComposer, 6, 0, 262142);
                 } else {
@@ -106,7 +107,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 pdfBtnScope = (v.e0_2) p1;
                 X.H_2 pdfComposer = (X.H_2) p2;
                 int pdfChanged = (Integer) p3;
-                U2.k_2.e("$this$OutlinedButton", pdfBtnScope);
+                Intrinsics.checkNotNullParameter(pdfBtnScope, "$this$OutlinedButton");
                 if (pdfComposer.S(pdfChanged & 1, (pdfChanged & 0x11) != 16)) {
                     r4.b("Download application PDF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pdfComposer, 6,
                             0, 262142);
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 uploadBtnScope = (v.e0_2) p1;
                 X.H_2 uploadComposer = (X.H_2) p2;
                 int uploadChanged = (Integer) p3;
-                U2.k_2.e("$this$OutlinedButton", uploadBtnScope);
+                Intrinsics.checkNotNullParameter(uploadBtnScope, "$this$OutlinedButton");
                 if (uploadComposer.S(uploadChanged & 1, (uploadChanged & 0x11) != 16)) {
                     r4.b("Upload payment proof", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, uploadComposer, 6, 0,
                             262142);
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 buttonScope = (v.e0_2) p1;
                 X.H_2 composer4 = (X.H_2) p2;
                 int btnChanged = (Integer) p3;
-                U2.k_2.e("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer4.S(btnChanged & 1, (btnChanged & 0x11) != 16)) {
                     r4.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -141,7 +142,7 @@ public final class ScreenContentLambda implements T2.f {
                 x.c_2 itemScope = (x.c_2) p1;
                 X.H_2 composer5 = (X.H_2) p2;
                 changed = (Integer) p3;
-                U2.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer5.S(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the plain labels, the call below passes non-default values in the
                     // modifier, colour and style positions. Its trailing integers also differ: 54
@@ -159,7 +160,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 retryBtnScope = (v.e0_2) p1;
                 X.H_2 retryComposer = (X.H_2) p2;
                 int retryChanged = (Integer) p3;
-                U2.k_2.e("$this$Button", retryBtnScope);
+                Intrinsics.checkNotNullParameter(retryBtnScope, "$this$Button");
                 if (retryComposer.S(retryChanged & 1, (retryChanged & 0x11) != 16)) {
                     r4.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, retryComposer, 6, 0, 262142);
                 } else {
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 closeBtnScope = (v.e0_2) p1;
                 X.H_2 closeComposer = (X.H_2) p2;
                 int closeChanged = (Integer) p3;
-                U2.k_2.e("$this$TextButton", closeBtnScope);
+                Intrinsics.checkNotNullParameter(closeBtnScope, "$this$TextButton");
                 if (closeComposer.S(closeChanged & 1, (closeChanged & 0x11) != 16)) {
                     r4.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, closeComposer, 6, 0, 262142);
                 } else {
@@ -181,7 +182,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 tonalBtnScope = (v.e0_2) p1;
                 X.H_2 tonalComposer = (X.H_2) p2;
                 int tonalChanged = (Integer) p3;
-                U2.k_2.e("$this$FilledTonalButton", tonalBtnScope);
+                Intrinsics.checkNotNullParameter(tonalBtnScope, "$this$FilledTonalButton");
                 if (tonalComposer.S(tonalChanged & 1, (tonalChanged & 0x11) != 16)) {
                     // Icon, a gap of 4 and the label are emitted in that order. Cases 19 and 20
                     // repeat the pattern with a gap of 6.
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 actionBtnScope = (v.e0_2) p1;
                 X.H_2 actionComposer = (X.H_2) p2;
                 int actionChanged = (Integer) p3;
-                U2.k_2.e("$this$Button", actionBtnScope);
+                Intrinsics.checkNotNullParameter(actionBtnScope, "$this$Button");
                 if (actionComposer.S(actionChanged & 1, (actionChanged & 0x11) != 16)) {
                     r4.b("Checkout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, actionComposer, 6, 0, 262142);
                 } else {
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 dismissBtnScope = (v.e0_2) p1;
                 X.H_2 dismissComposer = (X.H_2) p2;
                 int dismissChanged = (Integer) p3;
-                U2.k_2.e("$this$TextButton", dismissBtnScope);
+                Intrinsics.checkNotNullParameter(dismissBtnScope, "$this$TextButton");
                 if (dismissComposer.S(dismissChanged & 1, (dismissChanged & 0x11) != 16)) {
                     r4.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dismissComposer, 6, 0, 262142);
                 } else {
@@ -218,7 +219,7 @@ public final class ScreenContentLambda implements T2.f {
                 x.c_2 clearItemScope = (x.c_2) p1;
                 X.H_2 clearComposer = (X.H_2) p2;
                 int clearChanged = (Integer) p3;
-                U2.k_2.e("$this$item", clearItemScope);
+                Intrinsics.checkNotNullParameter(clearItemScope, "$this$item");
                 if (clearComposer.S(clearChanged & 1, (clearChanged & 0x11) != 16)) {
                     Z0.N_2 titleStyle = ((G4) clearComposer.k(H4.a)).g;
                     // This label passes d1.k_2.i in the fifth position and a style, and its
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements T2.f {
                 x.c_2 dividerScope1 = (x.c_2) p1;
                 X.H_2 dividerComposer1 = (X.H_2) p2;
                 int dividerChanged1 = (Integer) p3;
-                U2.k_2.e("$this$item", dividerScope1);
+                Intrinsics.checkNotNullParameter(dividerScope1, "$this$item");
                 if (dividerComposer1.S(dividerChanged1 & 1, (dividerChanged1 & 0x11) != 16)) {
                     // Cases 14 and 15 run identical bodies and differ only in which variant value
                     // reaches them.
@@ -246,7 +247,7 @@ public final class ScreenContentLambda implements T2.f {
                 x.c_2 dividerScope2 = (x.c_2) p1;
                 X.H_2 dividerComposer2 = (X.H_2) p2;
                 int dividerChanged2 = (Integer) p3;
-                U2.k_2.e("$this$item", dividerScope2);
+                Intrinsics.checkNotNullParameter(dividerScope2, "$this$item");
                 if (dividerComposer2.S(dividerChanged2 & 1, (dividerChanged2 & 0x11) != 16)) {
                     h3_2.f(null, 0.0F, 0L, dividerComposer2, 0, 7);
                 } else {
@@ -257,7 +258,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 linkBtnScope = (v.e0_2) p1;
                 X.H_2 linkComposer = (X.H_2) p2;
                 int linkChanged = (Integer) p3;
-                U2.k_2.e("$this$TextButton", linkBtnScope);
+                Intrinsics.checkNotNullParameter(linkBtnScope, "$this$TextButton");
                 if (linkComposer.S(linkChanged & 1, (linkChanged & 0x11) != 16)) {
                     r4.b("Don't have a card? Get one from a TALMA agent \u2192", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, linkComposer, 6, 0, 262142);
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.v_2 errorCardScope = (v.v_2) p1;
                 X.H_2 errorComposer = (X.H_2) p2;
                 changed = (Integer) p3;
-                U2.k_2.e("$this$Card", errorCardScope);
+                Intrinsics.checkNotNullParameter(errorCardScope, "$this$Card");
                 if (errorComposer.S(changed & 1, (changed & 0x11) != 16)) {
                     o0.o_2 errorContainerSpec = v.c_2.m(modFactory, 16);
                     o0.f errorAlignment = o0.b_2.n;
@@ -315,7 +316,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 careerBtnScope = (v.e0_2) p1;
                 X.H_2 careerComposer = (X.H_2) p2;
                 int careerChanged = (Integer) p3;
-                U2.k_2.e("$this$OutlinedButton", careerBtnScope);
+                Intrinsics.checkNotNullParameter(careerBtnScope, "$this$OutlinedButton");
                 if (careerComposer.S(careerChanged & 1, (careerChanged & 0x11) != 16)) {
                     r4.b("Open careers page", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, careerComposer, 6, 0,
                             262142);
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 applyBtnScope = (v.e0_2) p1;
                 X.H_2 applyComposer = (X.H_2) p2;
                 int applyChanged = (Integer) p3;
-                U2.k_2.e("$this$Button", applyBtnScope);
+                Intrinsics.checkNotNullParameter(applyBtnScope, "$this$Button");
                 if (applyComposer.S(applyChanged & 1, (applyChanged & 0x11) != 16)) {
                     b1_2.a(Q.a_2.q(), null, v.g0_2.f(modFactory, 18), 0L, applyComposer, 432, 8);
                     v.c_2.d(applyComposer, v.g0_2.f(modFactory, 6));
@@ -340,7 +341,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 supportBtnScope = (v.e0_2) p1;
                 X.H_2 supportComposer = (X.H_2) p2;
                 int supportChanged = (Integer) p3;
-                U2.k_2.e("$this$FilledTonalButton", supportBtnScope);
+                Intrinsics.checkNotNullParameter(supportBtnScope, "$this$FilledTonalButton");
                 if (supportComposer.S(supportChanged & 1, (supportChanged & 0x11) != 16)) {
                     b1_2.a(a.a_2.v(), null, v.g0_2.f(modFactory, 18), 0L, supportComposer, 432, 8);
                     v.c_2.d(supportComposer, v.g0_2.f(modFactory, 6));
@@ -353,7 +354,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 waBtnScope = (v.e0_2) p1;
                 X.H_2 waComposer = (X.H_2) p2;
                 int waChanged = (Integer) p3;
-                U2.k_2.e("$this$FilledTonalButton", waBtnScope);
+                Intrinsics.checkNotNullParameter(waBtnScope, "$this$FilledTonalButton");
                 if (waComposer.S(waChanged & 1, (waChanged & 0x11) != 16)) {
                     r4.b("WhatsApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, waComposer, 6, 0, 262142);
                 } else {
@@ -364,7 +365,7 @@ public final class ScreenContentLambda implements T2.f {
                 x.c_2 staticItemScope = (x.c_2) p1;
                 X.H_2 staticItemComposer = (X.H_2) p2;
                 int staticItemChanged = (Integer) p3;
-                U2.k_2.e("$this$item", staticItemScope);
+                Intrinsics.checkNotNullParameter(staticItemScope, "$this$item");
                 if (staticItemComposer.S(staticItemChanged & 1, (staticItemChanged & 0x11) != 16)) {
                     ListItems.StaticItem(0, staticItemComposer);
                 } else {
@@ -375,7 +376,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 okBtnScope = (v.e0_2) p1;
                 X.H_2 okComposer = (X.H_2) p2;
                 int okChanged = (Integer) p3;
-                U2.k_2.e("$this$TextButton", okBtnScope);
+                Intrinsics.checkNotNullParameter(okBtnScope, "$this$TextButton");
                 if (okComposer.S(okChanged & 1, (okChanged & 0x11) != 16)) {
                     r4.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, okComposer, 6, 0, 262142);
                 } else {
@@ -386,7 +387,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 doneBtnScope = (v.e0_2) p1;
                 X.H_2 doneComposer = (X.H_2) p2;
                 int doneChanged = (Integer) p3;
-                U2.k_2.e("$this$TextButton", doneBtnScope);
+                Intrinsics.checkNotNullParameter(doneBtnScope, "$this$TextButton");
                 if (doneComposer.S(doneChanged & 1, (doneChanged & 0x11) != 16)) {
                     r4.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, doneComposer, 6, 0, 262142);
                 } else {
@@ -397,7 +398,7 @@ public final class ScreenContentLambda implements T2.f {
                 x.c_2 sectionItemScope = (x.c_2) p1;
                 X.H_2 sectionComposer = (X.H_2) p2;
                 int sectionChanged = (Integer) p3;
-                U2.k_2.e("$this$item", sectionItemScope);
+                Intrinsics.checkNotNullParameter(sectionItemScope, "$this$item");
                 if (sectionComposer.S(sectionChanged & 1, (sectionChanged & 0x11) != 16)) {
                     SectionH.SectionHeader("Our Apps", null, null, null, sectionComposer, 6, 14);
                 } else {
@@ -408,7 +409,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 askBtnScope = (v.e0_2) p1;
                 X.H_2 askComposer = (X.H_2) p2;
                 int askChanged = (Integer) p3;
-                U2.k_2.e("$this$Button", askBtnScope);
+                Intrinsics.checkNotNullParameter(askBtnScope, "$this$Button");
                 if (askComposer.S(askChanged & 1, (askChanged & 0x11) != 16)) {
                     r4.b("Ask TALMA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, askComposer, 6, 0, 262142);
                 } else {
@@ -419,7 +420,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 exploreBtnScope = (v.e0_2) p1;
                 X.H_2 exploreComposer = (X.H_2) p2;
                 int exploreChanged = (Integer) p3;
-                U2.k_2.e("$this$OutlinedButton", exploreBtnScope);
+                Intrinsics.checkNotNullParameter(exploreBtnScope, "$this$OutlinedButton");
                 if (exploreComposer.S(exploreChanged & 1, (exploreChanged & 0x11) != 16)) {
                     // Here the label comes first and the icon trails after a gap of 6, the reverse
                     // of the Add, Apply and Call buttons.
@@ -464,7 +465,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 callBtnScope = (v.e0_2) p1;
                 X.H_2 callComposer = (X.H_2) p2;
                 int callChanged = (Integer) p3;
-                U2.k_2.e("$this$FilledTonalButton", callBtnScope);
+                Intrinsics.checkNotNullParameter(callBtnScope, "$this$FilledTonalButton");
                 if (callComposer.S(callChanged & 1, (callChanged & 0x11) != 16)) {
                     B0.h_2 phoneIcon = Q.b_2.h;
                     // Builds the phone icon once and caches it
@@ -508,7 +509,7 @@ public final class ScreenContentLambda implements T2.f {
                 v.e0_2 defaultBtnScope = (v.e0_2) p1;
                 X.H_2 defaultComposer = (X.H_2) p2;
                 int defaultChanged = (Integer) p3;
-                U2.k_2.e("$this$FilledTonalButton", defaultBtnScope);
+                Intrinsics.checkNotNullParameter(defaultBtnScope, "$this$FilledTonalButton");
                 if (defaultComposer.S(defaultChanged & 1, (defaultChanged & 0x11) != 16)) {
                     // The text matches case 21, but this call passes 1 in the eleventh position
                     // and different trailing integers (24576 and 245758). The two WhatsApp labels

@@ -12,7 +12,7 @@ import M1.c_2;
 
 import P0.k0_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import U2.v_2;
 
 import android.content.res.Resources;
@@ -136,13 +136,13 @@ public final class MainActivity extends l_2 implements b_2 {
         int navigationDarkScrim = n_2.b;
         G_2 navigationBarStyle = new G_2(navigationLightScrim, navigationDarkScrim, darkDetector);
         View decorView = getWindow().getDecorView();
-        k_2.d("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        k_2.d("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Each bar reads its dark flag separately, from the decor view's resources.
         boolean statusBarDark = (Boolean) darkDetector.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        k_2.d("view.resources", navigationResources);
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) darkDetector.invoke(navigationResources);
         // The implementation is chosen by API level: 30 and up, then 29, then 28, then the base
         // type for anything older.
@@ -157,10 +157,10 @@ public final class MainActivity extends l_2 implements b_2 {
             edgeToEdge = new o_2();
         }
         Window window = getWindow();
-        k_2.d("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window contentWindow = getWindow();
-        k_2.d("window", contentWindow);
+        Intrinsics.checkNotNullExpressionValue(contentWindow, "window");
         edgeToEdge.a(contentWindow);
         e_2 content = MainActivityContent.content;
         ViewGroup.LayoutParams layoutParams = c.e_2.a;

@@ -8,7 +8,7 @@ import G2.h_2;
 
 import S.K4;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.b_2;
 
@@ -92,14 +92,14 @@ public final class AgentRegisterResp {
         if (!(other instanceof AgentRegisterResp)) return false;
         AgentRegisterResp that = (AgentRegisterResp) other;
         if (this.success != that.success) return false;
-        if (!k_2.a(this.id, that.id)) return false;
-        if (!k_2.a(this.cardToken, that.cardToken)) return false;
-        if (!k_2.a(this.applicationNo, that.applicationNo)) return false;
-        if (!k_2.a(this.regId, that.regId)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.cardToken, that.cardToken)) return false;
+        if (!Intrinsics.areEqual(this.applicationNo, that.applicationNo)) return false;
+        if (!Intrinsics.areEqual(this.regId, that.regId)) return false;
         if (this.duplicate != that.duplicate) return false;
-        if (!k_2.a(this.error, that.error)) return false;
-        if (!k_2.a(this.errors, that.errors)) return false;
-        if (!k_2.a(this.applicationPdfUrl, that.applicationPdfUrl)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.errors, that.errors)) return false;
+        if (!Intrinsics.areEqual(this.applicationPdfUrl, that.applicationPdfUrl)) return false;
         return true;
     }
 
@@ -217,8 +217,8 @@ public final class AgentRegisterResp {
         public final void serialize(
                 Encoder encoder,
                 AgentRegisterResp value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor comp = getDescriptor();
             o_2 cpEncoder = new o_2(encoder.beginStructure(comp));
@@ -285,7 +285,7 @@ public final class AgentRegisterResp {
         @Override
         public final AgentRegisterResp deserialize(
                 Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor comp = getDescriptor();
             r3.a_2 cpDecoder = new r3.a_2(decoder.beginStructure(comp));

@@ -2,7 +2,7 @@ package com.pelrinex.sree.core.model;
 
 import G.StringUtils;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,8 +62,8 @@ public final class Announcement {
         if (!(other instanceof Announcement)) return false;
         Announcement that = (Announcement) other;
         if (this.enabled != that.enabled) return false;
-        if (!k_2.a(this.text, that.text)) return false;
-        if (!k_2.a(this.link, that.link)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.link, that.link)) return false;
 
         return true;
     }
@@ -131,8 +131,8 @@ public final class Announcement {
         public final void serialize(
                 Encoder encoder,
                 Announcement value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor comp = getDescriptor();
             o_2 cpEncoder = new o_2(encoder.beginStructure(comp));
@@ -146,12 +146,12 @@ public final class Announcement {
             }
             boolean encodeText = cpEncoder.w(comp, 1);
             String text = value.text;
-            if (encodeText || !k_2.a(text, "")) {
+            if (encodeText || !Intrinsics.areEqual(text, "")) {
                 cpEncoder.u(comp, 1, text);
             }
             boolean encodeLink = cpEncoder.w(comp, 2);
             String link = value.link;
-            if (encodeLink || !k_2.a(link, "")) {
+            if (encodeLink || !Intrinsics.areEqual(link, "")) {
                 cpEncoder.u(comp, 2, link);
             }
             cpEncoder.v(comp);
@@ -165,7 +165,7 @@ public final class Announcement {
         @Override
         public final Announcement deserialize(
                 Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor comp = getDescriptor();
             a_2 cpDecoder = new a_2(decoder.beginStructure(comp));

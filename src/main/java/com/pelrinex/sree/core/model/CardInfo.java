@@ -2,7 +2,7 @@ package com.pelrinex.sree.core.model;
 
 import G.c_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.b_2;
 
@@ -77,34 +77,34 @@ public final class CardInfo {
             if (this.found != cardInfo.found) {
                 return false;
             }
-            if (!k_2.a(this.cardNo, cardInfo.cardNo)) {
+            if (!Intrinsics.areEqual(this.cardNo, cardInfo.cardNo)) {
                 return false;
             }
-            if (!k_2.a(this.displayNo, cardInfo.displayNo)) {
+            if (!Intrinsics.areEqual(this.displayNo, cardInfo.displayNo)) {
                 return false;
             }
-            if (!k_2.a(this.name, cardInfo.name)) {
+            if (!Intrinsics.areEqual(this.name, cardInfo.name)) {
                 return false;
             }
-            if (!k_2.a(this.status, cardInfo.status)) {
+            if (!Intrinsics.areEqual(this.status, cardInfo.status)) {
                 return false;
             }
             if (this.valid != cardInfo.valid) {
                 return false;
             }
-            if (!k_2.a(this.tier, cardInfo.tier)) {
+            if (!Intrinsics.areEqual(this.tier, cardInfo.tier)) {
                 return false;
             }
-            if (!k_2.a(this.stateName, cardInfo.stateName)) {
+            if (!Intrinsics.areEqual(this.stateName, cardInfo.stateName)) {
                 return false;
             }
-            if (!k_2.a(this.address, cardInfo.address)) {
+            if (!Intrinsics.areEqual(this.address, cardInfo.address)) {
                 return false;
             }
-            if (!k_2.a(this.issuedByName, cardInfo.issuedByName)) {
+            if (!Intrinsics.areEqual(this.issuedByName, cardInfo.issuedByName)) {
                 return false;
             }
-            if (!k_2.a(this.validUpto, cardInfo.validUpto)) {
+            if (!Intrinsics.areEqual(this.validUpto, cardInfo.validUpto)) {
                 return false;
             }
         }
@@ -224,8 +224,8 @@ public final class CardInfo {
         }
 
         public final void serialize(Encoder encoder, CardInfo cardInfo) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", cardInfo);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cardInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // A field is written when output.w returns true or when its value differs from its
@@ -236,10 +236,10 @@ public final class CardInfo {
             }
             // The "" compared here must stay equal to the cardNo default in the mask constructor.
             // Otherwise a value left out on write would come back changed.
-            if (output.w(serialDescriptor, 1) || !k_2.a(cardInfo.cardNo, "")) {
+            if (output.w(serialDescriptor, 1) || !Intrinsics.areEqual(cardInfo.cardNo, "")) {
                 output.u(serialDescriptor, 1, cardInfo.cardNo);
             }
-            if (output.w(serialDescriptor, 2) || !k_2.a(cardInfo.displayNo, "")) {
+            if (output.w(serialDescriptor, 2) || !Intrinsics.areEqual(cardInfo.displayNo, "")) {
                 output.u(serialDescriptor, 2, cardInfo.displayNo);
             }
             if (output.w(serialDescriptor, 3) || cardInfo.name != null) {
@@ -281,7 +281,7 @@ public final class CardInfo {
 
         @Override
         public final CardInfo deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;

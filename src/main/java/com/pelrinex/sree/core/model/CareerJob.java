@@ -10,7 +10,7 @@ import H2.t_2;
 
 import S.K4;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.b_2;
 
@@ -98,19 +98,19 @@ public final class CareerJob {
         }
 
         public final void serialize(Encoder encoder, CareerJob careerJob) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", careerJob);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(careerJob, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // A field is written when output.w returns true or when its value differs from its
             // default. The default is restored on read, so skipping it loses nothing.
-            if (output.w(serialDescriptor, 0) || !k_2.a(careerJob.id, "")) {
+            if (output.w(serialDescriptor, 0) || !Intrinsics.areEqual(careerJob.id, "")) {
                 output.u(serialDescriptor, 0, careerJob.id);
             }
-            if (output.w(serialDescriptor, 1) || !k_2.a(careerJob.title, "")) {
+            if (output.w(serialDescriptor, 1) || !Intrinsics.areEqual(careerJob.title, "")) {
                 output.u(serialDescriptor, 1, careerJob.title);
             }
-            if (output.w(serialDescriptor, 2) || !k_2.a(careerJob.location, "")) {
+            if (output.w(serialDescriptor, 2) || !Intrinsics.areEqual(careerJob.location, "")) {
                 output.u(serialDescriptor, 2, careerJob.location);
             }
             if (output.w(serialDescriptor, 3) || careerJob.qualification != null) {
@@ -127,7 +127,7 @@ public final class CareerJob {
             }
             // emails is compared against t_2.d, the same value the mask constructor assigns when
             // bit 128 is clear. Keep the two identical.
-            if (output.w(serialDescriptor, 7) || !k_2.a(careerJob.emails, t_2.d)) {
+            if (output.w(serialDescriptor, 7) || !Intrinsics.areEqual(careerJob.emails, t_2.d)) {
                 // The list is written through output.t, unlike the nullable strings, which go
                 // through output.s.
                 output.t(serialDescriptor, 7, (KSerializer) CareerJob.fieldSerializers[7].getValue(), careerJob.emails);
@@ -153,7 +153,7 @@ public final class CareerJob {
 
         @Override
         public final CareerJob deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             r3.a_2 input = new r3.a_2(decoder.beginStructure(serialDescriptor));
             // Reads the shared static array so that index 7 uses the same lazily held serializer
@@ -301,34 +301,34 @@ public final class CareerJob {
                 return false;
             }
             CareerJob careerJob = (CareerJob) obj;
-            if (!k_2.a(this.id, careerJob.id)) {
+            if (!Intrinsics.areEqual(this.id, careerJob.id)) {
                 return false;
             }
-            if (!k_2.a(this.title, careerJob.title)) {
+            if (!Intrinsics.areEqual(this.title, careerJob.title)) {
                 return false;
             }
-            if (!k_2.a(this.location, careerJob.location)) {
+            if (!Intrinsics.areEqual(this.location, careerJob.location)) {
                 return false;
             }
-            if (!k_2.a(this.qualification, careerJob.qualification)) {
+            if (!Intrinsics.areEqual(this.qualification, careerJob.qualification)) {
                 return false;
             }
-            if (!k_2.a(this.age, careerJob.age)) {
+            if (!Intrinsics.areEqual(this.age, careerJob.age)) {
                 return false;
             }
-            if (!k_2.a(this.salary, careerJob.salary)) {
+            if (!Intrinsics.areEqual(this.salary, careerJob.salary)) {
                 return false;
             }
-            if (!k_2.a(this.benefits, careerJob.benefits)) {
+            if (!Intrinsics.areEqual(this.benefits, careerJob.benefits)) {
                 return false;
             }
-            if (!k_2.a(this.emails, careerJob.emails)) {
+            if (!Intrinsics.areEqual(this.emails, careerJob.emails)) {
                 return false;
             }
-            if (!k_2.a(this.phone, careerJob.phone)) {
+            if (!Intrinsics.areEqual(this.phone, careerJob.phone)) {
                 return false;
             }
-            if (!k_2.a(this.description, careerJob.description)) {
+            if (!Intrinsics.areEqual(this.description, careerJob.description)) {
                 return false;
             }
         }

@@ -7,7 +7,7 @@ import G2.h_2;
 
 import H2.t_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class CareersResp {
             return false;
         }
         CareersResp resp = (CareersResp) other;
-        if (!k_2.a(this.jobs, resp.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, resp.jobs)) {
             return false;
         }
         return true;
@@ -102,7 +102,7 @@ public final class CareersResp {
         public final CareersResp deserialize(Decoder decoder) {
             boolean reading = true;
             int mask = 0;
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             r3.a_2 composite = new r3.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = CareersResp.serializers;
@@ -125,14 +125,14 @@ public final class CareersResp {
         }
 
         public final void serialize(Encoder encoder, CareersResp careersResp) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", careersResp);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(careersResp, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CareersResp.Companion;
             // jobs is left out when it equals the t_2.d default, unless output.w returns true.
             // Decoding then restores t_2.d, so the value survives the round trip.
-            if (output.w(serialDescriptor, 0) || !k_2.a(careersResp.jobs, t_2.d)) {
+            if (output.w(serialDescriptor, 0) || !Intrinsics.areEqual(careersResp.jobs, t_2.d)) {
                 output.t(serialDescriptor, 0, (KSerializer) CareersResp.serializers[0].getValue(), careersResp.jobs);
             }
             output.v(serialDescriptor);

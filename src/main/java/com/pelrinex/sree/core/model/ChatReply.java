@@ -2,7 +2,7 @@ package com.pelrinex.sree.core.model;
 
 import G2.c_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.b_2;
 
@@ -57,10 +57,10 @@ public final class ChatReply {
             return false;
         }
         ChatReply reply = (ChatReply) other;
-        if (!k_2.a(this.reply, reply.reply)) {
+        if (!Intrinsics.areEqual(this.reply, reply.reply)) {
             return false;
         }
-        if (!k_2.a(this.error, reply.error)) {
+        if (!Intrinsics.areEqual(this.error, reply.error)) {
             return false;
         }
         return true;
@@ -110,7 +110,7 @@ public final class ChatReply {
 
         @Override
         public final ChatReply deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -138,13 +138,13 @@ public final class ChatReply {
         }
 
         public final void serialize(Encoder encoder, ChatReply chatReply) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", chatReply);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatReply, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it holds its default ("" or null), unless output.w
             // returns true. The constructor restores those defaults when decoding.
-            if (output.w(serialDescriptor, 0) || !k_2.a(chatReply.reply, "")) {
+            if (output.w(serialDescriptor, 0) || !Intrinsics.areEqual(chatReply.reply, "")) {
                 output.u(serialDescriptor, 0, chatReply.reply);
             }
             if (output.w(serialDescriptor, 1) || chatReply.error != null) {

@@ -7,7 +7,7 @@ import G2.h_2;
 
 import H2.t_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class ChatRequest {
      * passed.
      */
     public ChatRequest(String message, java.util.List history) {
-        k_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.history = history;
     }
@@ -78,10 +78,10 @@ public final class ChatRequest {
             return false;
         }
         ChatRequest chatRequest = (ChatRequest) other;
-        if (!k_2.a(this.message, chatRequest.message)) {
+        if (!Intrinsics.areEqual(this.message, chatRequest.message)) {
             return false;
         }
-        if (!k_2.a(this.history, chatRequest.history)) {
+        if (!Intrinsics.areEqual(this.history, chatRequest.history)) {
             return false;
         }
         return true;
@@ -134,7 +134,7 @@ public final class ChatRequest {
             boolean reading = true;
             int mask = 0;
             String message = null;
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             r3.a_2 composite = new r3.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ChatRequest.serializers;
@@ -158,14 +158,14 @@ public final class ChatRequest {
         }
 
         public final void serialize(Encoder encoder, ChatRequest chatRequest) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", chatRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // message is always written. history is written only when it differs from t_2.d or
             // when output.w returns true.
             output.u(serialDescriptor, 0, chatRequest.message);
-            if (output.w(serialDescriptor, 1) || !k_2.a(chatRequest.history, t_2.d)) {
+            if (output.w(serialDescriptor, 1) || !Intrinsics.areEqual(chatRequest.history, t_2.d)) {
                 output.t(serialDescriptor, 1, (KSerializer) ChatRequest.serializers[1].getValue(), chatRequest.history);
             }
             output.v(serialDescriptor);

@@ -2,7 +2,7 @@ package com.pelrinex.sree.core.model;
 
 import G2.c_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,10 +52,10 @@ public final class ChatTurn {
             return false;
         }
         ChatTurn chatTurn = (ChatTurn) other;
-        if (!k_2.a(this.role, chatTurn.role)) {
+        if (!Intrinsics.areEqual(this.role, chatTurn.role)) {
             return false;
         }
-        if (!k_2.a(this.content, chatTurn.content)) {
+        if (!Intrinsics.areEqual(this.content, chatTurn.content)) {
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public final class ChatTurn {
 
         @Override
         public final ChatTurn deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -132,8 +132,8 @@ public final class ChatTurn {
         }
 
         public final void serialize(Encoder encoder, ChatTurn chatTurn) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", chatTurn);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatTurn, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Both fields are written unconditionally because neither has a default to fall back
@@ -160,7 +160,7 @@ public final class ChatTurn {
     }
 
     public ChatTurn(String role, String content) {
-        k_2.e("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         this.role = role;
         this.content = content;
     }

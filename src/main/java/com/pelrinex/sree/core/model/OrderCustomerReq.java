@@ -2,7 +2,7 @@ package com.pelrinex.sree.core.model;
 
 import G2.c_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 
@@ -57,13 +57,13 @@ public final class OrderCustomerReq {
             return false;
         }
         OrderCustomerReq orderCustomerReq = (OrderCustomerReq) other;
-        if (!k_2.a(this.name, orderCustomerReq.name)) {
+        if (!Intrinsics.areEqual(this.name, orderCustomerReq.name)) {
             return false;
         }
-        if (!k_2.a(this.mobile, orderCustomerReq.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, orderCustomerReq.mobile)) {
             return false;
         }
-        if (!k_2.a(this.address, orderCustomerReq.address)) {
+        if (!Intrinsics.areEqual(this.address, orderCustomerReq.address)) {
             return false;
         }
         return true;
@@ -110,7 +110,7 @@ public final class OrderCustomerReq {
 
         @Override
         public final OrderCustomerReq deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -143,8 +143,8 @@ public final class OrderCustomerReq {
         }
 
         public final void serialize(Encoder encoder, OrderCustomerReq orderCustomerReq) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", orderCustomerReq);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderCustomerReq, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // All three fields are written in descriptor order with no default check, because
@@ -177,9 +177,9 @@ public final class OrderCustomerReq {
      * assignment, and the mask check does not apply.
      */
     public OrderCustomerReq(String name, String mobile, String address) {
-        k_2.e("name", name);
-        k_2.e("mobile", mobile);
-        k_2.e("address", address);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.name = name;
         this.mobile = mobile;
         this.address = address;

@@ -2,7 +2,7 @@ package com.pelrinex.sree.core.model;
 
 import G2.c_2;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +55,7 @@ public final class OrderItemReq {
             return false;
         }
         OrderItemReq orderItemReq = (OrderItemReq) other;
-        if (!k_2.a(this.id, orderItemReq.id)) {
+        if (!Intrinsics.areEqual(this.id, orderItemReq.id)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
@@ -104,7 +104,7 @@ public final class OrderItemReq {
 
         @Override
         public final OrderItemReq deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -136,8 +136,8 @@ public final class OrderItemReq {
         }
 
         public final void serialize(Encoder encoder, OrderItemReq orderItemReq) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", orderItemReq);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderItemReq, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, orderItemReq.id);
@@ -164,7 +164,7 @@ public final class OrderItemReq {
     }
 
     public OrderItemReq(String id, double weight, int quantity) {
-        k_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.weight = weight;
         this.quantity = quantity;

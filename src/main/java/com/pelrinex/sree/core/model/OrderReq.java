@@ -7,7 +7,7 @@ import G2.h_2;
 
 import lambdas.LazyInitializer;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class OrderReq {
 
         @Override
         public final OrderReq deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = new r3.a_2(decoder.beginStructure(descriptor));
             g_2[] fieldSerializers = OrderReq.serializers;
@@ -129,8 +129,8 @@ public final class OrderReq {
         }
 
         public final void serialize(Encoder encoder, OrderReq orderReq) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", orderReq);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderReq, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // Every element is written unconditionally, matching the decode side where all four
@@ -163,8 +163,8 @@ public final class OrderReq {
      * field.
      */
     public OrderReq(String areaId, ArrayList items, OrderCustomerReq customer, String deliveryMode) {
-        k_2.e("areaId", areaId);
-        k_2.e("deliveryMode", deliveryMode);
+        Intrinsics.checkNotNullParameter(areaId, "areaId");
+        Intrinsics.checkNotNullParameter(deliveryMode, "deliveryMode");
         this.areaId = areaId;
         this.items = items;
         this.customer = customer;
@@ -180,7 +180,7 @@ public final class OrderReq {
             return false;
         }
         OrderReq orderReq = (OrderReq) obj;
-        return k_2.a(this.areaId, orderReq.areaId) && k_2.a(this.items, orderReq.items) && k_2.a(this.customer, orderReq.customer) && k_2.a(this.deliveryMode, orderReq.deliveryMode);
+        return Intrinsics.areEqual(this.areaId, orderReq.areaId) && Intrinsics.areEqual(this.items, orderReq.items) && Intrinsics.areEqual(this.customer, orderReq.customer) && Intrinsics.areEqual(this.deliveryMode, orderReq.deliveryMode);
     }
 
     @Override

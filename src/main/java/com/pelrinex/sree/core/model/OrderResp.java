@@ -7,7 +7,7 @@ import G2.h_2;
 
 import lambdas.LazyInitializer;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.b_2;
 
@@ -112,7 +112,7 @@ public final class OrderResp {
 
         @Override
         public final OrderResp deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = new r3.a_2(decoder.beginStructure(descriptor));
             g_2[] fieldSerializers = OrderResp.serializers;
@@ -170,8 +170,8 @@ public final class OrderResp {
         }
 
         public final void serialize(Encoder encoder, OrderResp orderResp) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", orderResp);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderResp, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // Fields still at their default value are skipped unless the format asks for defaults.
@@ -239,7 +239,7 @@ public final class OrderResp {
         }
         OrderResp orderResp = (OrderResp) obj;
         // success is a primitive compared with ==. The other six fields may be null.
-        return this.success == orderResp.success && k_2.a(this.id, orderResp.id) && k_2.a(this.total, orderResp.total) && k_2.a(this.message, orderResp.message) && k_2.a(this.error, orderResp.error) && k_2.a(this.errorCode, orderResp.errorCode) && k_2.a(this.errors, orderResp.errors);
+        return this.success == orderResp.success && Intrinsics.areEqual(this.id, orderResp.id) && Intrinsics.areEqual(this.total, orderResp.total) && Intrinsics.areEqual(this.message, orderResp.message) && Intrinsics.areEqual(this.error, orderResp.error) && Intrinsics.areEqual(this.errorCode, orderResp.errorCode) && Intrinsics.areEqual(this.errors, orderResp.errors);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.pelrinex.sree.core.model;
 
 import util.StringUtils;
 
-import U2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.b_2;
 
@@ -110,7 +110,7 @@ public final class Sector {
 
         @Override
         public final Sector deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
@@ -175,23 +175,23 @@ public final class Sector {
         }
 
         public final void serialize(Encoder encoder, Sector sector) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", sector);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sector, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // slug and title are always written, because decoding requires both.
             output.u(descriptor, 0, sector.slug);
             output.u(descriptor, 1, sector.title);
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (output.w(descriptor, 2) || !k_2.a(sector.shortTitle, "")) {
+            if (output.w(descriptor, 2) || !Intrinsics.areEqual(sector.shortTitle, "")) {
                 output.u(descriptor, 2, sector.shortTitle);
             }
-            if (output.w(descriptor, 3) || !k_2.a(sector.icon, "")) {
+            if (output.w(descriptor, 3) || !Intrinsics.areEqual(sector.icon, "")) {
                 output.u(descriptor, 3, sector.icon);
             }
             // A group equal to "General" is dropped unless defaults are encoded. It reads back as
             // "General" through the constructor default.
-            if (output.w(descriptor, 4) || !k_2.a(sector.group, "General")) {
+            if (output.w(descriptor, 4) || !Intrinsics.areEqual(sector.group, "General")) {
                 output.u(descriptor, 4, sector.group);
             }
             if (output.w(descriptor, 5) || sector.nativeName != null) {
@@ -247,7 +247,7 @@ public final class Sector {
             return false;
         }
         Sector sector = (Sector) obj;
-        return k_2.a(this.slug, sector.slug) && k_2.a(this.title, sector.title) && k_2.a(this.shortTitle, sector.shortTitle) && k_2.a(this.icon, sector.icon) && k_2.a(this.group, sector.group) && k_2.a(this.nativeName, sector.nativeName) && k_2.a(this.url, sector.url) && this.featured == sector.featured;
+        return Intrinsics.areEqual(this.slug, sector.slug) && Intrinsics.areEqual(this.title, sector.title) && Intrinsics.areEqual(this.shortTitle, sector.shortTitle) && Intrinsics.areEqual(this.icon, sector.icon) && Intrinsics.areEqual(this.group, sector.group) && Intrinsics.areEqual(this.nativeName, sector.nativeName) && Intrinsics.areEqual(this.url, sector.url) && this.featured == sector.featured;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.StringUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -155,7 +155,7 @@ public final class SiteConfig {
 
         @Override
         public final SiteConfig deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
@@ -219,8 +219,8 @@ public final class SiteConfig {
 
         // Fields still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, SiteConfig config) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", config);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(config, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // shouldEncodeDefaults is asked for each element. When it is false, a value equal to

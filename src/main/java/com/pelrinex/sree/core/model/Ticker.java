@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.StringUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -112,7 +112,7 @@ public final class Ticker {
 
         @Override
         public final Ticker deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String text = null;
@@ -150,8 +150,8 @@ public final class Ticker {
 
         // Fields still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Ticker ticker) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", ticker);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticker, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             boolean forceEnabled = output.shouldEncodeElementDefault(descriptor, 0);

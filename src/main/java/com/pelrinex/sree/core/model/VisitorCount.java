@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.StringUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +83,7 @@ public final class VisitorCount {
 
         @Override
         public final VisitorCount deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String count = null;
@@ -111,8 +111,8 @@ public final class VisitorCount {
 
         // The count is written only when it differs from the default or the format asks for defaults.
         public final void serialize(Encoder encoder, VisitorCount visitorCount) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", visitorCount);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(visitorCount, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             boolean forceCount = output.shouldEncodeElementDefault(descriptor, 0);
