@@ -2,6 +2,8 @@
 // placement-rulers block of a measured layout (nothing to place for the stand-in views).
 package B;
 
+import kotlin.Unit;
+
 public final class b_2 implements T2.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class b_2 implements T2.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // blocks, so calling it does nothing.
 package D;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements T2.e_2 {
     public final Object first;
     public final Object second;
@@ -20,6 +22,6 @@ public final class RecomposeLambda implements T2.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

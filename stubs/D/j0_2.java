@@ -2,6 +2,8 @@
 // place themselves, so running it does nothing.
 package D;
 
+import kotlin.Unit;
+
 public final class j0_2 implements T2.c_2 {
     public final Object measured;
     public final int kind;
@@ -13,6 +15,6 @@ public final class j0_2 implements T2.c_2 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

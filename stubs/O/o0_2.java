@@ -2,6 +2,8 @@
 // a state (with the density); reached only by the magnifier modifier.
 package O;
 
+import kotlin.Unit;
+
 public final class o0_2 implements T2.c_2 {
     private final Object density;
     private final Object sizeState;
@@ -14,6 +16,6 @@ public final class o0_2 implements T2.c_2 {
     @Override
     public Object invoke(Object size) {
         ((X.b0_2) sizeState).setValue(size);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

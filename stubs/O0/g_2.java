@@ -7,6 +7,7 @@ package O0;
 import android.widget.LinearLayout;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 public final class g_2 {
     private g_2() {}
@@ -25,13 +26,13 @@ public final class g_2 {
         if (policy instanceof Consumer) {
             ((Consumer<LinearLayout>) policy).accept(((X.H_2.Node) node).view);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     };
     public static final e_2 d = (node, modifier) -> {
         o0.l_2.of(modifier).applyTo(((X.H_2.Node) node).view);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     };
-    public static final e_2 e = (node, value) -> G2.z_2.a;
-    public static final e_2 g = (node, value) -> G2.z_2.a;
-    public static final e_2 h = (node, value) -> G2.z_2.a;
+    public static final e_2 e = (node, value) -> Unit.INSTANCE;
+    public static final e_2 g = (node, value) -> Unit.INSTANCE;
+    public static final e_2 h = (node, value) -> Unit.INSTANCE;
 }

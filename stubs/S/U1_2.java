@@ -3,6 +3,7 @@
 package S;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class U1_2 extends M2.i_2 implements T2.e_2 {
     public final G3 sheet;
@@ -14,7 +15,7 @@ public final class U1_2 extends M2.i_2 implements T2.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((U1_2) i((Continuation) completion, scope)).k(G2.z_2.a);
+        return ((U1_2) i((Continuation) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class U1_2 extends M2.i_2 implements T2.e_2 {
     public Object k(Object result) {
         G2.a_2.e(result);
         sheet.d.currentValue = H3.PartiallyExpanded;
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

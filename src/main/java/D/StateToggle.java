@@ -2,6 +2,8 @@
 // state it captures (kind 16 sets it false, as a dismiss does; any other kind sets it true).
 package D;
 
+import kotlin.Unit;
+
 public final class StateToggle implements T2.a_2 {
     public final X.b0_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class StateToggle implements T2.a_2 {
     @Override
     public Object invoke() {
         state.setValue(kind != 16);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

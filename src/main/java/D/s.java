@@ -2,6 +2,8 @@
 // onValueChange, a radio option's onSelect) that writes its argument into the state it captures.
 package D;
 
+import kotlin.Unit;
+
 public class s implements T2.c_2 {
     public final X.b0_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public class s implements T2.c_2 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import X.H_2;
 import app.contact.ClearThenInvoke;
 import app.contact.ContactScreenKt;
 import app.contact.ContactViewModel;
+import kotlin.Unit;
 
 /**
  * The contact screen's "Message sent" dialog button (kind 28): the "Done" text button, which
@@ -40,6 +41,6 @@ public final class LookupRepository implements T2.e_2 {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

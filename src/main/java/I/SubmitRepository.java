@@ -1,6 +1,7 @@
 package I;
 
 import app.contact.ContactViewModel;
+import kotlin.Unit;
 
 /**
  * A bound reference to the contact view model's clear() ({@code vm::clear}, for the error dialog's
@@ -14,6 +15,6 @@ public final class SubmitRepository extends refs.BoundReference implements T2.a_
     @Override
     public Object invoke() {
         ((ContactViewModel) this.receiver).clear();
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package I;
 
+import kotlin.Unit;
+
 /** The bazar view model's dismissResult() ({@code model::dismissResult}, id 8: the result dialog's OK). */
 public final class n_2 extends refs.BoundReference implements T2.a_2 {
     public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -9,6 +11,6 @@ public final class n_2 extends refs.BoundReference implements T2.a_2 {
     @Override
     public Object invoke() {
         ((app.bazaar.ui.BookingViewModel) receiver).dismissResult();
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import java.util.Locale;
 import v.Q_2;
 import v.c0;
 import v.d0_2;
+import kotlin.Unit;
 
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects which body runs
@@ -63,7 +64,7 @@ public final class DispatchLambda3 implements T2.f {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         // Side-effect and layout bodies return this shared unit value, and modifier is the
         // starting point for every layout modifier below.
-        Object unit = G2.z_2.a;
+        Object unit = Unit.INSTANCE;
         o0.l_2 modifier = o0.l_2.a;
         Object obj = this.captured;
         switch (this.kind) {

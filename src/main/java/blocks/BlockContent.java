@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BlockContent implements T2.c_2 {
     public final Object state;
@@ -35,10 +36,10 @@ public final class BlockContent implements T2.c_2 {
                 new M.DispatchLambda3(3, sector).invoke(new v.v_2(), c, 0);
                 c.endContainer();
                 S.r4.Ui.clickable(card, (T2.a_2) () -> ((T2.c_2) onSelect).invoke(sector), true);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             };
             x.h_2.p((x.h_2) scope, new i0.e_2(item, true, sector.hashCode()));
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (Icon(icon, no description)).
 package icons;
 
+import kotlin.Unit;
+
 public final class IconContent implements T2.e_2, T2.f {
     public final int kind;
     public final Object icon;
@@ -14,7 +16,7 @@ public final class IconContent implements T2.e_2, T2.f {
     @Override
     public Object g(Object composer, Object changed) {
         S.b1_2.a(icon, null, null, 0L, composer, 48, 12);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // contact error dialog's message).
 package k2;
 
+import kotlin.Unit;
+
 public final class TextContent implements T2.e_2 {
     public final String text;
     public final int kind;
@@ -14,6 +16,6 @@ public final class TextContent implements T2.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         S.r4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

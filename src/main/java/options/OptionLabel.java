@@ -2,6 +2,8 @@
 // of an option chip: the option with its first letter in upper case ("male" -> "Male").
 package options;
 
+import kotlin.Unit;
+
 public final class OptionLabel implements T2.e_2 {
     public final String option;
     public final int kind;
@@ -15,6 +17,6 @@ public final class OptionLabel implements T2.e_2 {
     public Object g(Object composer, Object changed) {
         String label = option.isEmpty() ? option : Character.toUpperCase(option.charAt(0)) + option.substring(1);
         S.r4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package orders;
 
 import app.bazaar.ui.BookingViewModel;
+import kotlin.Unit;
 
 /**
  * The checkout sheet's "Place order" (kind 5): hands name, phone, address and delivery mode to
@@ -22,6 +23,6 @@ public final class SubmitLambda implements T2.g_2 {
     public Object c(Object name, Object phone, Object address, Object deliveryMode) {
         ((BookingViewModel) this.model).placeOrder((String) name, (String) phone, (String) address, (String) deliveryMode);
         ((X.b0_2) this.showCart).setValue(Boolean.FALSE);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

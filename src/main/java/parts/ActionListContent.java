@@ -8,6 +8,7 @@ import java.util.List;
 
 import ui.home.ItemContent;
 import ui.home.MoreItem;
+import kotlin.Unit;
 
 public final class ActionListContent implements T2.c_2 {
     public final Object onFirst;
@@ -36,12 +37,12 @@ public final class ActionListContent implements T2.c_2 {
             T2.f label = (rowScope, rowComposer, rowChanged) -> {
                 new ItemContent(item, 1).g(rowComposer, 0);
                 new ItemContent(item, 0).g(rowComposer, 0);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             };
             S.h3_2.e(item.onClick, null, false, null, null, null, null, new i0.e_2(label, true, -1529480713), composer, 805306368, 492);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         ((lazy.LazyListContent) scope).items(items.size(), null, null, new i0.e_2(action, true, 1416323210));
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

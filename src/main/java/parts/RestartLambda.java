@@ -2,6 +2,8 @@
 // 15 drawerItem, 16 ctaCard, 17 titledCard, called again with the same arguments (changed | 1).
 package parts;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements T2.e_2 {
     public final Object first;
     public final Object second;
@@ -27,6 +29,6 @@ public final class RestartLambda implements T2.e_2 {
         } else {
             ui.home.HomeScreenKt.titledCard((String) first, (functions.Action) second, (functions.Action) third, c, changed | 1);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

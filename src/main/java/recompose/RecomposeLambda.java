@@ -1,5 +1,7 @@
 package recompose;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the bazar's composables, picked by kind: 4 draws BazarItemCard again with the
  * same item and callbacks, 5 draws RadioOption again with the same option, selection, label and
@@ -32,6 +34,6 @@ public final class RecomposeLambda implements T2.e_2 {
             app.bazaar.ui.BookingComponents.RadioOption((String) this.first, (String) this.second, (String) this.third,
                     (functions.Callback1) this.fourth, c, this.changed | 1);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.bazaar.ui.BookingComponents;
 import app.bazaar.ui.BookingViewModel;
 import app.registration.CheckoutLambda;
 import app.tasks.StateLambda;
+import kotlin.Unit;
 
 /**
  * The bazar screen's bound bodies, picked by kind: 23 the screen's restart block (draws
@@ -35,12 +36,12 @@ public final class BoundLambda implements T2.e_2 {
         H_2 composer = (H_2) composerObj;
         if (this.kind == 23) {
             BookingComponents.BookingScreen((functions.Callback1) this.first, (BookingViewModel) this.second, composer, this.changed | 1);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         int changed = ((Number) changedObj).intValue();
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         X.b0_2 showAreaPicker = (X.b0_2) this.first;
         X.b0_2 uiState = (X.b0_2) this.second;
@@ -49,9 +50,9 @@ public final class BoundLambda implements T2.e_2 {
         T2.f actions = (scope, actionsComposer, flags) -> {
             S.h3_2.m(new StateLambda(showAreaPicker, 13), null, false, null, null, null,
                     i0.j_2.d(-1150323422, new CheckoutLambda(uiState, 1), (H_2) actionsComposer), actionsComposer, 805306368, 510);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         S.p_2.c(BookingComponents.contentVariant15, null, null, i0.j_2.d(1436105339, actions, composer), 0.0F, null, null, composer, 3078);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package refs;
 
 import app.bazaar.ui.BookingViewModel;
+import kotlin.Unit;
 
 /** The bazar view model's dismissResult() ({@code model::dismissResult}, id 7: the result dialog's dismiss). */
 public final class MethodReference extends refs.BoundReference implements T2.a_2 {
@@ -11,6 +12,6 @@ public final class MethodReference extends refs.BoundReference implements T2.a_2
     @Override
     public Object invoke() {
         ((BookingViewModel) receiver).dismissResult();
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // again with the same arguments, changed | 1).
 package restarts;
 
+import kotlin.Unit;
+
 public final class HomeScreenRestart implements T2.e_2 {
     public final Object onSector;
     public final Object onOpenUrl;
@@ -23,6 +25,6 @@ public final class HomeScreenRestart implements T2.e_2 {
     public Object g(Object composer, Object ignored) {
         ui.home.HomeScreenKt.HomeScreen((functions.Callback) onSector, (functions.Callback) onOpenUrl, (functions.Callback) onNavigate,
                 (functions.Action) onSeeAllServices, (ui.home.HomeViewModel) viewModel, (runtime.ComposeContext) composer, changed | 1);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // quickLinksMenu with the same arguments (changed | 1).
 package restarts;
 
+import kotlin.Unit;
+
 public final class ScopeRestart implements T2.e_2 {
     public final int changed;
     public final int kind;
@@ -18,6 +20,6 @@ public final class ScopeRestart implements T2.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         ui.home.HomeScreenKt.quickLinksMenu((functions.Callback) first, (functions.Callback) second, (runtime.ComposeContext) composer, changed | 1);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package sections;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class SectionH {
     private SectionH() {}
@@ -27,7 +28,7 @@ public final class SectionH {
             String label = actionLabel.toString();
             S.h3_2.m(onAction, null, true, null, null, null, (T2.f) (scope, inner, flags) -> {
                 S.r4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
         }
         c.endContainer();

@@ -1,5 +1,7 @@
 package tasks;
 
+import kotlin.Unit;
+
 /** The registration's area-type chips: kind 8 selects "rural", kind 9 "urban". */
 public final class SelectionAction implements T2.a_2 {
     public final X.b0_2 state;
@@ -13,6 +15,6 @@ public final class SelectionAction implements T2.a_2 {
     @Override
     public Object invoke() {
         this.state.setValue(this.kind == 8 ? "rural" : "urban");
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package tasks;
 
+import kotlin.Unit;
+
 /** A field's or checkbox's change callback: stores the new value in its state (kinds 7-17 are the registration form's fields). */
 public final class StateUpdate implements T2.c_2 {
     public final X.b0_2 state;
@@ -13,6 +15,6 @@ public final class StateUpdate implements T2.c_2 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // section's header item (its title in title-medium bold, padded).
 package texts;
 
+import kotlin.Unit;
+
 public final class HeaderText implements T2.e_2, T2.f {
     public final String title;
     public final int kind;
@@ -20,7 +22,7 @@ public final class HeaderText implements T2.e_2, T2.f {
         c.startContainer(box);
         S.r4.b(title, null, 0L, 0L, font.FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, new Z0.N_2(16f, true), c, 0, 0, 0);
         c.endContainer();
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // label text.
 package texts;
 
+import kotlin.Unit;
+
 public final class LabelText implements T2.e_2, T2.f {
     public final String label;
     public final int kind;
@@ -14,7 +16,7 @@ public final class LabelText implements T2.e_2, T2.f {
     @Override
     public Object g(Object composer, Object changed) {
         S.r4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // actionsColumn with the same arguments (changed | 1).
 package updates;
 
+import kotlin.Unit;
+
 public final class ActionsRestart implements T2.e_2 {
     public final Object onFirst;
     public final Object onSecond;
@@ -23,6 +25,6 @@ public final class ActionsRestart implements T2.e_2 {
     public Object g(Object composer, Object ignored) {
         ui.home.HomeScreenKt.actionsColumn((functions.Action) onFirst, (functions.Action) onSecond, (functions.Action) onThird, (functions.Action) onFourth,
                 (runtime.ComposeContext) composer, changed | 1);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

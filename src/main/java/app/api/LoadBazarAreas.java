@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the bazar areas, sorted, from the bundled asset. The file is read on the first call and
@@ -31,7 +32,7 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
         // Each call builds a fresh instance through i, so calls never share one stored input.
         LoadBazarAreas continuation = (LoadBazarAreas) i((kotlin.coroutines.Continuation) outcome, (kotlinx.coroutines.CoroutineScope) input);
 
-        return continuation.k(G2.z_2.a);
+        return continuation.k(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the sectors from the bundled asset. The file is read on the first call and the cached
@@ -30,7 +31,7 @@ public final class LoadSectors extends M2.i_2 implements T2.e_2 {
         // Each call builds a fresh instance through i, so calls never share one stored input.
         LoadSectors continuation = (LoadSectors) i((kotlin.coroutines.Continuation) outcome, (kotlinx.coroutines.CoroutineScope) input);
 
-        return continuation.k(G2.z_2.a);
+        return continuation.k(Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.pelrinex.sree.core.model.CardInfo;
 import v.B_2;
 import v.W_2;
 import v.g0_2;
+import kotlin.Unit;
 
 /**
  * The card screen's body in a scrolling column: the number field, the verify button (a spinner
@@ -118,6 +119,6 @@ public final class CardForm implements T2.f {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

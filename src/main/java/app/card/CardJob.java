@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The card check, launched in the view model's scope once the state shows loading: asks the
@@ -29,7 +30,7 @@ public final class CardJob extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((CardJob) i((Continuation) completion, scope)).k(G2.z_2.a);
+        return ((CardJob) i((Continuation) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +73,6 @@ public final class CardJob extends M2.i_2 implements T2.e_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, outcome));
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

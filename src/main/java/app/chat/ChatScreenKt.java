@@ -21,6 +21,7 @@ import com.pelrinex.sree.core.model.ChatTurn;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The chat screen: a top bar "Ask NOVA" with a back button, the conversation so far, the typing
@@ -34,7 +35,7 @@ public abstract class ChatScreenKt {
     public static final i0.e_2 placeholder = new i0.e_2(new CardScreenContent((byte) 0, 9), false, -1560317530);
     public static final i0.e_2 sendIcon = new i0.e_2((T2.e_2) (composer, changed) -> {
         b1_2.a(Q.a_2.q(), "Send", null, 0L, composer, 48, 8);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }, false, 1330262947);
 
     public static final void ChatScreen(T2.a_2 onBack, ChatViewModel viewModel, H_2 $composer, int $changed) {
@@ -66,14 +67,14 @@ public abstract class ChatScreenKt {
         T2.e_2 topBar = (composer, changed) -> {
             T2.e_2 back = (c, ch) -> {
                 h3_2.g(onBack, null, true, null, null, buttonLabel, c, 0, 0);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             };
             p_2.c(title, null, back, null, 0.0F, null, null, composer, 390);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         T2.f body = (inner, composer, changed) -> {
             conversation((v.W_2) inner, (ChatState) uiState.getValue(), draft, vm, (H_2) composer);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         p3.a(null, i0.j_2.d(-1021707045, topBar, $composer), null, null, null, 0, 0L, 0L, null, i0.j_2.d(1151848532, body, $composer), $composer,
                 805306416, 509);
@@ -88,11 +89,11 @@ public abstract class ChatScreenKt {
         T2.g_2 turnItem = (scope, index, c, changed) -> {
             ChatTurn turn = (ChatTurn) turns.get((Integer) index);
             r4.b(turn.content, null, "user".equals(turn.role) ? colors.a : colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         T2.c_2 items = scope -> {
             ((x.h_2) scope).q(turns.size(), null, null, new i0.e_2(turnItem, true, -1413120413));
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         u0.b_2.b(o0.l_2.of(v.g0_2.a).then(new v.Q_2(1.0F, true)), null, null, v.j_2.g(10), null, null, true, null, items, composer, 0, 506);
         if (state.getSending()) {
@@ -105,14 +106,14 @@ public abstract class ChatScreenKt {
         String message = (String) draft.getValue();
         T2.c_2 onValueChange = value -> {
             draft.setValue(value);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         X2_2.a(message, onValueChange, v.e0_2.a(v.e0_2.a, o0.l_2.a, 1.0F), true, null, null, placeholder, null, null, null, null, true, 0, 0, null,
                 null, composer, 0, 12582912, 8257464);
         T2.a_2 onSend = () -> {
             vm.send((String) draft.getValue());
             draft.setValue("");
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         h3_2.g(onSend, null, !c3.j_2.a0(message) && !state.getSending(), null, null, sendIcon, composer, 0, 0);
         composer.r(true);

@@ -1,6 +1,6 @@
 package app.contact;
 
-import G2.z_2;
+import kotlin.Unit;
 
 /**
  * Resets the view model and then calls onDone. Both classId branches behave alike, so the order is
@@ -24,13 +24,13 @@ public final class ClearThenInvoke implements T2.a_2 {
             {
                viewModel.resetState();
                onDone.invoke();
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                viewModel.resetState();
                onDone.invoke();
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

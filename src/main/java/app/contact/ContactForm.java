@@ -34,6 +34,7 @@ import v.g0_2;
 import v.j_2;
 import v.s;
 import v.u_2;
+import kotlin.Unit;
 
 /**
  * Form body in a column: intro text, five fields, a send button and a caption. $showReply carries
@@ -240,6 +241,6 @@ public final class ContactForm implements T2.f {
          $composer.V();
       }
 
-      return G2.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Sends the contact form, launched in the view model's scope once the state shows submitting:
@@ -39,7 +40,7 @@ public final class ContactSubmitBlock extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ContactSubmitBlock) i((Continuation) completion, scope)).k(G2.z_2.a);
+        return ((ContactSubmitBlock) i((Continuation) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class ContactSubmitBlock extends M2.i_2 implements T2.e_2 {
             next = error == null ? ContactState.copy$default((ContactState) value, false, null, 0)
                     : ContactState.copy$default((ContactState) value, false, error, 2);
         } while (!stateFlow.i(value, next));
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

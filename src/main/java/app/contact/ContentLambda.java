@@ -1,6 +1,6 @@
 package app.contact;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import I.SubmitRepository;
 
@@ -66,7 +66,7 @@ public final class ContentLambda implements T2.e_2 {
                   $composer.V();
                }
 
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -79,7 +79,7 @@ public final class ContentLambda implements T2.e_2 {
                   $composer.V();
                }
 
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {

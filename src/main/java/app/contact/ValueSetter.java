@@ -1,6 +1,6 @@
 package app.contact;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,15 +28,15 @@ public final class ValueSetter implements T2.c_2 {
             // A null value throws here before the state is touched.
             Intrinsics.checkNotNullParameter(value, "it");
             $state.setValue(value);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 1:
             Intrinsics.checkNotNullParameter(value, "it");
             $state.setValue(value);
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(value, "it");
             $state.setValue(value);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

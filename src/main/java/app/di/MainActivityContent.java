@@ -15,6 +15,7 @@ import app.util.IntentUtils;
 import com.pelrinex.sree.core.model.Sector;
 
 import ui.home.HomeScreenKt;
+import kotlin.Unit;
 
 /**
  * The root composable: the navigation host with the home screen as its start route and a route for
@@ -40,42 +41,42 @@ public final class MainActivityContent implements T2.e_2 {
         RouteGraph graph = new RouteGraph()
                 .route("home", (comp, entry) -> {
                     HomeScreenKt.HomeScreen(links.onSector, links.onOpenUrl, links.onNavigate, links.onSeeAllServices, null, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 })
                 .route("sectors", (comp, entry) -> {
                     HomeScreenKt.SectorsScreen(links.onSector, null, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 })
                 .route("links", (comp, entry) -> {
                     HomeScreenKt.quickLinksMenu(links.onNavigate, links.onOpenUrl, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 })
                 .route("bazar", (comp, entry) -> {
                     BookingComponents.BookingScreen(links.onNavigate, null, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 })
                 .route("contact", (comp, entry) -> {
                     ContactScreenKt.ContactScreen(links.onBack, links.onOpenUrl, null, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 })
                 .route("careers", (comp, entry) -> {
                     app.careers.CareersScreenKt.CareersScreen(links.onBack, links.onOpenUrl, null, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 })
                 .route("chat", (comp, entry) -> {
                     app.chat.ChatScreenKt.ChatScreen(links.onBack, null, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 })
                 .route("card", (comp, entry) -> {
                     app.card.CardScreenKt.CardScreen(links.onBack, links.onNavigate, null, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 })
                 .route("agent", (comp, entry) -> {
                     app.registration.RegistrationScreenKt.RegistrationScreen(links.onBack, links.onOpenUrl, null, (X.H_2) comp, 0);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 });
         CloseUtils.sectionContent(controller, graph, null, null, null, null, null, null, c, 0);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The callbacks the screens are given: navigate to a route, open a URL, go back. */
@@ -119,7 +120,7 @@ public final class MainActivityContent implements T2.e_2 {
         @Override
         public Object invoke(Object value) {
             body.accept(value);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -134,7 +135,7 @@ public final class MainActivityContent implements T2.e_2 {
         @Override
         public Object invoke() {
             body.run();
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.tasks.TaskRunner;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The bazar's category chips (kind 8): one chip per category of the board, labelled with the
@@ -34,7 +35,7 @@ public final class CategoryChips implements T2.e_2 {
         int changed = ((Number) changedObj).intValue();
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         BazarUiState state = (BazarUiState) this.uiState.getValue();
         Map names = state.board.categories;
@@ -43,11 +44,11 @@ public final class CategoryChips implements T2.e_2 {
             String label = String.valueOf(name != null ? name : category);
             T2.e_2 labelBody = (labelComposer, labelChanged) -> {
                 r4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             };
             S.n0_2.e(category.equals(state.selectedCategory), new TaskRunner(this.viewModel, 23, category), i0.j_2.d(-1325930591, labelBody, composer), null, false,
                     null, null, null, null, composer, 0);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import X.H_2;
 
 import app.bazaar.ui.WindowInfo;
+import kotlin.Unit;
 
 /**
  * The bazar's booking-window banner text (kind 24): the window's message, bold while booking is
@@ -35,7 +36,7 @@ public final class InfoLambda implements T2.e_2 {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Adds a text view showing the text. */

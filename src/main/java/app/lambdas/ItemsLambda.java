@@ -7,6 +7,7 @@ import X.H_2;
 import com.pelrinex.sree.core.model.Sector;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list contents of the home screens, picked by kind: 17 the quick-links menu (three link
@@ -47,7 +48,7 @@ public final class ItemsLambda implements T2.c_2, T2.g_2 {
             List sectors = (List) this.first;
             ((x.h_2) scope).q(sectors.size(), null, null, new i0.e_2(new ItemsLambda(sectors, null, this.third, 18), true, 1229318130));
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 18: the sector card at an index. */
@@ -57,7 +58,7 @@ public final class ItemsLambda implements T2.c_2, T2.g_2 {
         int changed = ((Number) changedObj).intValue();
         if (!composer.S(changed & 1, (changed & 0x93) != 0x92)) {
             composer.V();
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         Sector sector = (Sector) ((List) this.first).get(((Number) indexObj).intValue());
         LinearLayout card = new LinearLayout(composer.context());
@@ -70,6 +71,6 @@ public final class ItemsLambda implements T2.c_2, T2.g_2 {
             InfoLambda.text(composer, sector.nativeName, false);
         }
         composer.endContainer();
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // "Our Services" with a "See all" text button calling the given action.
 package app.listing;
 
+import kotlin.Unit;
+
 public final class SectionItem implements T2.f {
     public final Object action;
     public final int kind;
@@ -14,6 +16,6 @@ public final class SectionItem implements T2.f {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         sections.SectionH.SectionHeader("Our Services", "See all", action, null, composer, 0, 0);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

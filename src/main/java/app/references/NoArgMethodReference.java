@@ -1,5 +1,7 @@
 package app.references;
 
+import kotlin.Unit;
+
 /** The bazar view model's load() ({@code model::load}, id 9: the bazar's Retry). */
 public final class NoArgMethodReference extends refs.BoundReference implements T2.a_2 {
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -9,6 +11,6 @@ public final class NoArgMethodReference extends refs.BoundReference implements T
     @Override
     public Object invoke() {
         ((app.bazaar.ui.BookingViewModel) receiver).load();
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

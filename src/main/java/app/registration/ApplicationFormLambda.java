@@ -8,7 +8,7 @@ import app.flow2.ItemKeyLambda;
 import app.tasks.LazyItemsLambda;
 import app.util.JsonSerialization;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import X.b0_2;
 
@@ -51,7 +51,7 @@ public final class ApplicationFormLambda implements T2.c_2 {
                this.photo.setValue(picked);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          case 1:
             Uri secondUri = (Uri)argument;
             if (secondUri != null) {
@@ -59,7 +59,7 @@ public final class ApplicationFormLambda implements T2.c_2 {
                this.photo.setValue(picked);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          case 2:
             Uri thirdUri = (Uri)argument;
             if (thirdUri != null) {
@@ -67,7 +67,7 @@ public final class ApplicationFormLambda implements T2.c_2 {
                this.photo.setValue(picked);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             // list content: one entry per job opening
             x.h_2 lazyColumnScope = (x.h_2)argument;
@@ -75,7 +75,7 @@ public final class ApplicationFormLambda implements T2.c_2 {
             List items = ((ApplicationState)this.photo.getValue()).openings;
             // The count, key, probe and content all capture this same items list.
             lazyColumnScope.q(items.size(), new LazyItemsLambda(new ItemKeyLambda(13), 8, items), new ListIndexProbe(2, items), new i0.e_2(new CartItemContent(items, this.context, 2), true, 802480018));
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

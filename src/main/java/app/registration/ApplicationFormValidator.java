@@ -1,6 +1,6 @@
 package app.registration;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import X.b0_2;
 
@@ -133,6 +133,6 @@ public final class ApplicationFormValidator implements T2.a_2 {
          this.isValid.setValue(valid);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

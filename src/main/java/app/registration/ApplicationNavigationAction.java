@@ -1,6 +1,6 @@
 package app.registration;
 
-import G2.z_2;
+import kotlin.Unit;
 
 /**
  * Both variants clear the submitting state before calling onDone, so onDone already sees it reset.
@@ -22,11 +22,11 @@ public final class ApplicationNavigationAction implements T2.a_2 {
          case 0:
             this.controller.resetSubmitting();
             this.onDone.invoke();
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             this.controller.resetSubmitting();
             this.onDone.invoke();
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

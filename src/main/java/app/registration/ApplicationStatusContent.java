@@ -1,6 +1,6 @@
 package app.registration;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import S.h3_2;
 import S.r4;
@@ -98,7 +98,7 @@ public final class ApplicationStatusContent implements T2.e_2 {
                composer.V();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             H_2 composer = (H_2)composerObject;
@@ -154,7 +154,7 @@ public final class ApplicationStatusContent implements T2.e_2 {
                composer.V();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.registration;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import S.h3_2;
 
@@ -20,7 +20,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
     }
 
     /**
-     * o is the composer and o1 the int flags, and every branch returns z_2.a.
+     * o is the composer and o1 the int flags, and every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object o, Object o1) {
@@ -37,7 +37,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +66,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -78,7 +78,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -90,7 +90,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -102,7 +102,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -114,7 +114,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -128,7 +128,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.registration;
 import D.s;
 import D.s0_2;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import S.X2_2;
 import S.b1_2;
@@ -54,7 +54,7 @@ public final class CheckoutLambda implements T2.f {
     }
 
     /**
-     * o is the receiver scope, o1 the composer and o2 the int flags. Every branch returns z_2.a,
+     * o is the receiver scope, o1 the composer and o2 the int flags. Every branch returns Unit.INSTANCE,
      * so callers get no result beyond the emitted UI.
      */
     @Override
@@ -88,7 +88,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +112,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -137,7 +137,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -162,7 +162,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -186,7 +186,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -249,7 +249,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -273,7 +273,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -298,7 +298,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every caseIndex outside 0–7, negative ones included, lands here. It casts o to y.j_2
             // rather than x.c_2.
@@ -325,7 +325,7 @@ public final class CheckoutLambda implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ import app.sections.Section;
 import app.theme.GradientColors;
 import app.theme.TitleLambda;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import M0.S_2;
 
@@ -158,7 +158,7 @@ public final class ContentLambda implements T2.f {
         } else {
             composer.V();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +168,7 @@ public final class ContentLambda implements T2.f {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         X.c_2 empty = X.j_2.a;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object capturedState = this.capturedState;
         Object capturedValue = this.capturedValue;
         Object capturedContext = this.capturedContext;

@@ -1,6 +1,6 @@
 package app.registration;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import app.api.DuplicateResult;
 import app.api.SubmitOutcome;
@@ -27,14 +27,14 @@ public final class DuplicateOrSuccessResult implements T2.a_2 {
          case 0:
             String pdfUrl = ((DuplicateResult)this.application).pdfUrl;
             this.onNavigate.invoke(pdfUrl);
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             SuccessResult success = (SuccessResult)this.application;
             // id and cardToken are concatenated as they are. A null shows up as "null" in the
             // query, and no encoding is applied here.
             String url = "https://portal.example/api/agent/application-pdf?id=" + success.id + "&t=" + success.cardToken;
             this.onNavigate.invoke(url);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

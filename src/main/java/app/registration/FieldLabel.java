@@ -1,6 +1,6 @@
 package app.registration;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import S.r4;
 
@@ -35,7 +35,7 @@ public final class FieldLabel implements T2.e_2 {
                composer.V();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             H_2 composer = (H_2)composerObject;
@@ -47,7 +47,7 @@ public final class FieldLabel implements T2.e_2 {
                composer.V();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

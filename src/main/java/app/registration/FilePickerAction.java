@@ -1,6 +1,6 @@
 package app.registration;
 
-import G2.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 limits the picker to images. Every other variant accepts any type, so 1 and 2 behave
@@ -22,15 +22,15 @@ public final class FilePickerAction implements T2.a_2 {
          case 0:
             mimeType = "image/*";
             this.launcher.Y(mimeType);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 1:
             mimeType = "*/*";
             this.launcher.Y(mimeType);
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             mimeType = "*/*";
             this.launcher.Y(mimeType);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

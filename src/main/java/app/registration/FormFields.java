@@ -6,6 +6,7 @@ import S.r0_2;
 import S.r4;
 
 import X.H_2;
+import kotlin.Unit;
 
 /**
  * The registration form's field labels (named after the holders the form passes them with; the
@@ -48,7 +49,7 @@ public final class FormFields {
             r4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             r4.b(fileName != null ? fileName : "Choose file", v.c_2.n(o0.l_2.a, 8, 0), fileName != null ? 0L : ((q0_2) c.k(r0_2.a)).s_2, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         };
         h3_2.j(onPick, v.g0_2.a, false, null, null, null, null, i0.j_2.d(-1247030385, content, composer), composer, 805306416, 508);
         composer.t();

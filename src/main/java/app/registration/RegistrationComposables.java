@@ -5,7 +5,7 @@ import B0.K_2;
 import B0.v_2;
 import B0.w_2;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import S.b1_2;
 import S.q0_2;
@@ -52,7 +52,7 @@ public final class RegistrationComposables implements T2.e_2 {
         H_2 composer = (H_2) composerObj;
         int changed = (Integer) changedObj;
         o0.l_2 modifier = o0.l_2.a;
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
         // kind values 0 to 28 each select their own case. Any other value falls through to
         // default, which draws the "Member Pass" title.
         switch (this.kind) {

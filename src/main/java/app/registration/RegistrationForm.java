@@ -44,6 +44,7 @@ import v.g0_2;
 import v.s;
 import v.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the agent registration form from the state holders passed in. It reads every field from
@@ -540,6 +541,6 @@ public final class RegistrationForm implements T2.f {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

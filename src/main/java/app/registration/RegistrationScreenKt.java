@@ -20,12 +20,13 @@ import app.api.DuplicateResult;
 import app.api.SubmitOutcome;
 import app.api.SuccessResult;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The agent registration screen: its title, the back button's icon and the screen itself. */
 public final class RegistrationScreenKt {
     public static final i0.e_2 title = new i0.e_2((T2.e_2) (composer, changed) -> {
         S.r4.b("Connect & Earn (Agent)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (X.H_2) composer, 6, 0, 262142);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }, false, 1422380105);
     public static final i0.e_2 buttonLabel = new i0.e_2(new RegistrationComposables((byte) 0, 1), false, -1210335544);
 
@@ -88,7 +89,7 @@ public final class RegistrationScreenKt {
             T2.a_2 close = new ApplicationNavigationAction(vm, onBack, registered ? 0 : 1);
             T2.e_2 done = (comp, flags) -> {
                 h3_2.m(close, null, false, null, null, null, ButtonLabels.doneLabel, comp, 805306368, 510);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             };
             h3_2.a(close, i0.j_2.d(-2030846171, done, composer), null, null, null,
                     i0.j_2.d(-1178395622, new RegistrationComposables((byte) 0, registered ? 14 : 0), composer),

@@ -1,6 +1,6 @@
 package app.registration;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import H2.A_2;
 
@@ -101,7 +101,7 @@ public final class RegistrationSubmitHandler implements T2.c_2 {
                 v_2.r(O_2.g(this.viewModel), null, new SubmitCoroutine(this.viewModel, fields, photo, aadhaar, certificate, token, null), 3);
             }
         }
-        // Every path returns z_2.a, including the one where a required file is missing.
-        return z_2.a;
+        // Every path returns Unit.INSTANCE, including the one where a required file is missing.
+        return Unit.INSTANCE;
     }
 }

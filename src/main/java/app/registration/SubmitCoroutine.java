@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Sends the agent registration, launched in the view model's scope once the state shows
@@ -40,7 +41,7 @@ public final class SubmitCoroutine extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SubmitCoroutine) i((Continuation) completion, scope)).k(G2.z_2.a);
+        return ((SubmitCoroutine) i((Continuation) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +80,6 @@ public final class SubmitCoroutine extends M2.i_2 implements T2.e_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.i(value, new AgentState(false, outcome)));
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

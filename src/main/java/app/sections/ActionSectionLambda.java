@@ -7,6 +7,7 @@ import java.util.Collections;
 import ui.home.HomeScreenKt;
 import ui.home.MoreItem;
 import ui.home.MoreItemsContent;
+import kotlin.Unit;
 
 /**
  * Home list item; kind 1 is the quick actions section: the four actions of
@@ -28,6 +29,6 @@ public final class ActionSectionLambda implements T2.f {
                 new NavigationLinkAction(onNavigate, 7), (runtime.ComposeContext) composer, 0);
         MoreItem more = new MoreItem("\u2630", "More", (functions.Action) () -> onNavigate.invoke("links"));
         new MoreItemsContent(Collections.singletonList(more)).c(scope, 0, composer, 0);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

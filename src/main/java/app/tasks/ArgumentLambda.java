@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * A callback bound to its arguments: kind 24 calls a one-argument callback with the option (a
  * radio option, an area), kind 25 a two-argument callback with both (a cart key and a quantity).
@@ -28,6 +30,6 @@ public final class ArgumentLambda implements T2.a_2, functions.Callback0 {
         } else {
             ((kotlin.jvm.functions.Function1) this.callback).invoke(this.first);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.util.IntentUtils;
 import com.pelrinex.sree.core.model.Announcement;
 
 import ui.home.HomeScreenKt;
+import kotlin.Unit;
 
 /**
  * Home list items, picked by kind: 8 the announcement (first), whose link (if any) opens through
@@ -42,7 +43,7 @@ public final class ContentItem implements T2.f {
         int changed = ((Number) changedObj).intValue();
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 8) {
             Announcement announcement = (Announcement) this.first;
@@ -54,9 +55,9 @@ public final class ContentItem implements T2.f {
             TaskRunner whatsApp = new TaskRunner(context, 29, phone);
             HomeScreenKt.ctaCard(() -> {
                 IntentUtils.dial(context, phone);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             }, whatsApp::invoke, new NavigationLinkAction((T2.c_2) this.third, 7), composer, 0);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import com.pelrinex.sree.core.model.BazarItem;
 import java.util.List;
 
 import pricing.PriceFormat;
+import kotlin.Unit;
 
 /**
  * A bazar item card's content (kind 2): name, Odia name and rate, then per pack weight either
@@ -49,7 +50,7 @@ public final class ScreenContent implements T2.f {
         int changed = ((Number) changedObj).intValue();
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         BazarItem item = this.item;
         r4.b(item.name, null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((G4) composer.k(H4.a)).h, composer, 1572864, 0, 131006);
@@ -58,7 +59,7 @@ public final class ScreenContent implements T2.f {
         }
         if (!item.hasRate()) {
             r4.b("Price on request", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         r4.b(PriceFormat.formatPrice(item.rate) + " " + item.unit, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G4) composer.k(H4.a)).n,
                 composer, 0, 0, 131070);
@@ -85,6 +86,6 @@ public final class ScreenContent implements T2.f {
             }
             composer.r(false);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.bazaar.ui.BookingComponents;
 import com.pelrinex.sree.core.model.BazarArea;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The bazar screen's shared bodies, picked by kind:
@@ -46,11 +47,11 @@ public final class SharedLambda implements T2.e_2, T2.f {
         int changed = ((Number) changedObj).intValue();
         if (this.kind == 10) {
             BookingComponents.AreaPickerDialog((List) this.first, (functions.Callback1) this.second, (functions.Callback0) this.third, composer, this.changed | 1);
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 9) {
             b0_2 query = (b0_2) this.third;
@@ -75,7 +76,7 @@ public final class SharedLambda implements T2.e_2, T2.f {
                 composer.r(false);
             }
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 12: the area row's label. */
@@ -90,6 +91,6 @@ public final class SharedLambda implements T2.e_2, T2.f {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

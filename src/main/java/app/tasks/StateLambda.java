@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Sets a screen flag: kinds 11 and 12 clear it (the area picker's and the checkout sheet's
  * dismiss), kind 13 sets it (opening them).
@@ -16,6 +18,6 @@ public final class StateLambda implements T2.a_2, functions.Callback0 {
     @Override
     public Object invoke() {
         this.state.setValue(this.kind == 13);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds one of many small callbacks. `kind` picks the behaviour in invoke(), and `first`/`second`
@@ -63,7 +64,7 @@ public final class TaskRunner implements T2.a_2 {
     public final Object invoke() {
         try {
             n0.i_2 indexPair = null;
-            Object unit = G2.z_2.a;
+            Object unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             // each kind is a separate callback sharing this holder

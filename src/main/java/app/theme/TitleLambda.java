@@ -2,6 +2,8 @@
 // a titled row (the row's subtitle is given; the label reads "Open").
 package app.theme;
 
+import kotlin.Unit;
+
 public final class TitleLambda implements T2.f, T2.e_2 {
     public final String subtitle;
     public final int kind;
@@ -19,6 +21,6 @@ public final class TitleLambda implements T2.f, T2.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         S.r4.b("Open", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

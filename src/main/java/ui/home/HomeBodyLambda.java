@@ -9,7 +9,7 @@ import app.functions.Function0;
 import app.runtime.MutableState;
 import app.ui.home.HomeScreenFunction;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -97,6 +97,6 @@ public final class HomeBodyLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

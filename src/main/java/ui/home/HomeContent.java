@@ -1,6 +1,6 @@
 package ui.home;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import M0.t0_2;
 
@@ -41,7 +41,7 @@ public final class HomeContent implements T2.e_2 {
                 H_2 composer = (H_2) obj;
                 int flags = q_2.E(1);
                 HomeScreenKt.SectorsScreen((T2.c_2) this.first, (SectorViewModel) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H_2 composer = (H_2) obj;
@@ -85,7 +85,7 @@ public final class HomeContent implements T2.e_2 {
                     }
                     q_2.c(key, (T2.c_2) effect, composer);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 wraps the state with the measure scope and passes along the long held in
@@ -104,7 +104,7 @@ public final class HomeContent implements T2.e_2 {
                 } else {
                     ((i0.e_2) this.first).e((Z_2) this.second, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.TriFunction;
@@ -82,7 +82,7 @@ public final class HomeItemLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class HomeItemLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package ui.home;
 
+import kotlin.Unit;
+
 /**
  * Fixed pieces of the home screens: 0 the label of the contact card's text button, which opens the
  * contact form; 1 and 2 spacers (the services header slot and the quick-link section footer).
@@ -19,6 +21,6 @@ public final class HomeLambdas implements T2.f {
         } else {
             v.c_2.d(c, v.g0_2.b(o0.l_2.a, 8));
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

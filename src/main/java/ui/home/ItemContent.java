@@ -1,6 +1,6 @@
 package ui.home;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import M0.S_2;
 
@@ -40,7 +40,7 @@ public final class ItemContent implements T2.e_2 {
                 } else {
                     r4.b(this.item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H_2 composer = (H_2) obj;
@@ -76,7 +76,7 @@ public final class ItemContent implements T2.e_2 {
                     // Closes the node opened by e0.
                     composer.r(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import app.state.o_2;
 
 import app.flow2.z_2;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list, with one row per entry in items.
@@ -58,6 +59,6 @@ public final class MoreItemsContent implements T2.g_2 {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.home;
 
-import G2.z_2;
+import kotlin.Unit;
 
 import com.pelrinex.sree.core.model.Sector;
 
@@ -24,10 +24,10 @@ public final class SectorAction implements T2.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.sector);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.sector);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

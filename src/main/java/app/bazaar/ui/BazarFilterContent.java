@@ -16,6 +16,7 @@ import java.util.Iterator;
 
 import app.flow2.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BazarFilterContent implements T2.c_2 {
     public final int mode;
@@ -55,7 +56,7 @@ public final class BazarFilterContent implements T2.c_2 {
                 } while (!flow.i(value, BookingState.copy(current, false, null, null, null, area, null, null, null, false, null, 1007)));
                 // The flag is cleared only after the new area is stored.
                 this.state.setValue(Boolean.FALSE);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -89,7 +90,7 @@ public final class BazarFilterContent implements T2.c_2 {
                 L0_2 itemLambda = new L0_2(4, list);
                 CartItemContent content = new CartItemContent(list, this.viewModel, 0);
                 lazyListScope.q(size, keyLambda, itemLambda, new i0.e_2(content, true, 802480018));
-                return G2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

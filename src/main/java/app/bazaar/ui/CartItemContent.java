@@ -25,6 +25,7 @@ import flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The lazy lists' item bodies and the item cards' callbacks, picked by kind:
@@ -54,7 +55,7 @@ public final class CartItemContent implements T2.g_2, T2.c_2, T2.e_2, T2.a_2, fu
         int changed = ((Number) changedObj).intValue();
         if (!composer.S(changed & 1, (changed & 0x93) != 0x92)) {
             composer.V();
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             BazarItem item = (BazarItem) ((List) this.first).get(index);
@@ -64,7 +65,7 @@ public final class CartItemContent implements T2.g_2, T2.c_2, T2.e_2, T2.a_2, fu
         } else {
             jobCard((CareerJob) ((List) this.first).get(index), (Context) this.second, composer);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void jobCard(CareerJob job, Context context, H_2 composer) {
@@ -104,14 +105,14 @@ public final class CartItemContent implements T2.g_2, T2.c_2, T2.e_2, T2.a_2, fu
             return ((BazarUiState) viewModel.stateFlow.getValue()).quantityOf(item, weightKg);
         }
         setQuantity(viewModel, item, weightKg, -1);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 5: set the cart quantity of the item at the weight. */
     @Override
     public Object g(Object weight, Object quantity) {
         setQuantity((BookingViewModel) this.second, (BazarItem) this.first, ((Number) weight).doubleValue(), ((Number) quantity).intValue());
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -129,7 +130,7 @@ public final class CartItemContent implements T2.g_2, T2.c_2, T2.e_2, T2.a_2, fu
         } else {
             IntentUtils.dial((Context) this.second, job.phone);
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     // A negative quantity adds one pack. A line already in the cart goes through updateQuantity

@@ -27,6 +27,7 @@ import v.d0_2;
 import v.g0_2;
 
 import v0.N_2;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, picked by id in g(). Each constructor fixes id and the
@@ -71,7 +72,7 @@ public final class CartSummary implements T2.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        Object unit = G2.z_2.a;
+        Object unit = Unit.INSTANCE;
         G2.e_2 content = this.content;
         boolean alwaysFalse = false;
         switch (id) {

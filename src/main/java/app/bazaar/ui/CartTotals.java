@@ -17,6 +17,7 @@ import v.Q_2;
 import v.c0;
 import v.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * CheckoutScreen always adds id 0 for the total row, and adds id 1 only when belowMinimum is set.
@@ -78,7 +79,7 @@ public final class CartTotals implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class CartTotals implements T2.f {
                     } else {
                         composer.V();
                     }
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

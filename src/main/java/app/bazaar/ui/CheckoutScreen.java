@@ -10,6 +10,7 @@ import java.util.List;
 
 import keys.ItemKeyLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column. The order of the p() and q() calls is the on-screen order: header, cart
@@ -89,6 +90,6 @@ public final class CheckoutScreen implements T2.c_2 {
         ShippingForm form = new ShippingForm(onSubmit, enabled, paypalState, usdtState, addressState, phoneState, placingOrder, total);
         x.h_2.p(scope, new i0.e_2(form, true, 1681511666));
         x.h_2.p(scope, BookingComponents.slotVariant7);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

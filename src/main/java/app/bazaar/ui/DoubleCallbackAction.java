@@ -1,5 +1,7 @@
 package app.bazaar.ui;
 
+import kotlin.Unit;
+
 /**
  * Every invoke passes the same stored value, boxed, to callback and returns the unit value.
  */
@@ -16,6 +18,6 @@ public final class DoubleCallbackAction implements T2.a_2 {
     public final Object invoke() {
         Double boxedValue = value;
         this.callback.invoke(boxedValue);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

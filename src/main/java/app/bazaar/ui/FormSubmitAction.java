@@ -1,6 +1,7 @@
 package app.bazaar.ui;
 
 import X.b0_2;
+import kotlin.Unit;
 
 /**
  * Values are read at click time, not at construction, so one stored instance always submits the
@@ -30,6 +31,6 @@ public final class FormSubmitAction implements T2.a_2 {
         String phone = (String) phoneState.getValue();
         // Argument order is PayPal, USDT, address, phone.
         onSubmit.c(paypal, usdt, address, phone);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The bazar's two coroutines, launched in the view model's scope. The load (the two-argument
@@ -53,7 +54,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((InitialLoadAction) i((Continuation) completion, scope)).k(G2.z_2.a);
+        return ((InitialLoadAction) i((Continuation) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, null, null, Collections.emptyMap(), false,
                 outcome, placed ? 127 : 255)));
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object load(Object result) {
@@ -142,7 +143,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
                         publish(null, failure.getCode() == -1 ? "Network error. Please check your connection and try again."
                                 : "Couldn't load this week's prices. Please try again.");
                     }
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
@@ -151,7 +152,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
         } catch (Exception failed) {
             // The bundled areas could not be read or a decode failed: shown as the error.
             publish(null, "Couldn't load the bazar. Please try again.");
-            return G2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -15,6 +15,7 @@ import java.util.List;
 import pricing.PriceFormat;
 
 import rates.Rates;
+import kotlin.Unit;
 
 /**
  * A cart line in the checkout sheet (kind 1): the item's name (with the pack weight for per-kg
@@ -49,6 +50,6 @@ public final class ItemRowContent implements T2.g_2 {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import v.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ModalBottomSheetContent implements f {
     public final List items;
@@ -86,6 +87,6 @@ public final class ModalBottomSheetContent implements f {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.bazaar.ui;
 import S.r4;
 
 import X.H_2;
+import kotlin.Unit;
 
 /**
  * Title and body text for an order result, with the text chosen from result.
@@ -32,7 +33,7 @@ public final class OrderResultMessage implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class OrderResultMessage implements T2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

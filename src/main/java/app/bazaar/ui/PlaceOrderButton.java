@@ -12,6 +12,7 @@ import pricing.PriceFormat;
 import v.e0_2;
 import v.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the place-order button: either the d3_2.a element or the label, chosen by loading.
@@ -52,6 +53,6 @@ public final class PlaceOrderButton implements T2.f {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import rates.Rates;
 
 import v.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button body showing rate and price on one line. For example, formatRate(rate) + " · " +
@@ -39,6 +40,6 @@ public final class PriceBreakdownRow implements T2.f {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bazaar.ui;
 
 import Z0.K_2;
+import kotlin.Unit;
 
 /**
  * id 0 sends value - 1 and id 1 sends value + 1, both with 1.0 as the first argument. There is no
@@ -25,14 +26,14 @@ public final class QuantityAction implements T2.a_2 {
                     Double one = 1.0;
                     Integer decremented = value - 1;
                     ((T2.e_2) target).g(one, decremented);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Double one = 1.0;
                     Integer incremented = value + 1;
                     ((T2.e_2) target).g(one, incremented);
-                    return G2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // For any other id, target must be an O.z_2.

@@ -4,6 +4,7 @@ import S.h3_2;
 
 import X.H_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResultDialogContent implements T2.e_2 {
 
@@ -25,7 +26,7 @@ public final class ResultDialogContent implements T2.e_2 {
                 int quantity = (Integer) secondary;
                 Intrinsics.checkNotNullParameter(key, "key");
                 this.viewModel.updateQuantity(quantity, key);
-                return G2.z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 H_2 composer = (H_2) primary;
@@ -45,7 +46,7 @@ public final class ResultDialogContent implements T2.e_2 {
                 } else {
                     composer.V();
                 }
-                return G2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import T2.a_2;
 import T2.e_2;
 
 import X.H_2;
+import kotlin.Unit;
 
 public final class ScreenContent implements e_2 {
     public final int itemCount;
@@ -30,6 +31,6 @@ public final class ScreenContent implements e_2 {
         // is always set before X.q_2.E is applied.
         int changed = this.flags | 1;
         BookingComponents.QuantityStepper(this.itemCount, this.onFirst, this.onSecond, this.enabled, composerImpl, X.q_2.E(changed), this.seed);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import X.b0_2;
 
 import v.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single lazy item holding the place-order button.
@@ -64,6 +65,6 @@ public final class ShippingForm implements T2.f {
         } else {
             composer.V();
         }
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

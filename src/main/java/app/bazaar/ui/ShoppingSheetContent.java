@@ -9,6 +9,7 @@ import T2.g_2;
 import com.pelrinex.sree.core.model.BazarArea;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShoppingSheetContent implements e_2 {
     public final List items;
@@ -41,6 +42,6 @@ public final class ShoppingSheetContent implements e_2 {
         a_2 itemClick = this.onItemClick;
         // The sheetState field is passed in the position named formSubmitCallback.
         BookingComponents.CheckoutSheet(list, this.total, this.area, this.expanded, this.onClose, formSubmitCallback, itemClick, composerImpl, changed);
-        return G2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

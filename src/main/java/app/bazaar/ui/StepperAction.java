@@ -2,6 +2,7 @@ package app.bazaar.ui;
 
 import T2.a_2;
 import T2.e_2;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the value and the step lowered by one (kind 0) or raised by one (any other kind).
@@ -27,11 +28,11 @@ public final class StepperAction implements a_2 {
                 // No bound is applied: step 0 yields -1, and Integer.MIN_VALUE wraps to
                 // Integer.MAX_VALUE; in the other branch MAX_VALUE wraps to MIN_VALUE.
                 this.callback.g(Double.valueOf(this.value), Integer.valueOf(this.step - 1));
-                return G2.z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 this.callback.g(Double.valueOf(this.value), Integer.valueOf(this.step + 1));
-                return G2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import items.ListItems;
 import java.util.ArrayList;
 import sections.SectionH;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content bodies for several screens, selected by {@link #variant}.
@@ -41,7 +42,7 @@ public final class ScreenContentLambda implements T2.f {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         o0.l_2 modFactory = o0.l_2.a;
-        Object unit = G2.z_2.a;
+        Object unit = Unit.INSTANCE;
 
         int changed;
         switch (variant) {
