@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Returns the bazar areas, sorted, from the bundled asset. The file is read on the first call and
@@ -86,7 +87,7 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
                     Q.b_2.m(reader, throwable2);
                 }
 
-                Iterable parsed = (Iterable) api.json.a(json, e1.b_2.F(BazarArea.Companion.serializer()));
+                Iterable parsed = (Iterable) api.json.a(json, BuiltinSerializersKt.ListSerializer(BazarArea.Companion.serializer()));
 
                 // The order of the two comparators fixes the order of the sorted list.
                 T2.c_2[] comparators = {new NameFilter(28), new NameFilter(29)};

@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Returns the sectors from the bundled asset. The file is read on the first call and the cached
@@ -86,7 +87,7 @@ public final class LoadSectors extends M2.i_2 implements T2.e_2 {
                 }
 
                 // Sectors keep file order. Unlike the bazar areas, no sorting is applied.
-                sectors = (List) source.json.a(json, e1.b_2.F(Sector.Companion.serializer()));
+                sectors = (List) source.json.a(json, BuiltinSerializersKt.ListSerializer(Sector.Companion.serializer()));
 
                 // A parsed empty list is non-null and remains cached.
                 source.sectorCache = sectors;

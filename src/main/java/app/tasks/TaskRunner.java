@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one of many small callbacks. `kind` picks the behaviour in invoke(), and `first`/`second`
@@ -419,14 +420,14 @@ public final class TaskRunner implements T2.a_2 {
                                         entity = "property";
                                     }
                                     // A name repeated within one element or across elements throws
-                                    // o3.d_2, naming both element names and the descriptor.
+                                    // UnknownFieldException, naming both element names and the descriptor.
                                     if (map.containsKey(alternative)) {
                                         String message = "The suggested name '" + alternative + "' for " + entity + " "
                                                 + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
                                                 + descriptor.getElementName(((Number) H2.A_2.L(alternative, map)).intValue()) + " in "
                                                 + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new o3.d_2(message);
+                                        throw new UnknownFieldException(message);
                                     }
                                     // Maps each alternative name to its element index, kept in
                                     // insertion order.

@@ -9,6 +9,7 @@ import e1.x_2
 import java.util.regex.MatchResult
 import java.util.regex.Pattern
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
 import org.junit.Assert.assertEquals
@@ -63,7 +64,7 @@ class CallbacksTest {
         assertEquals(mapOf("x" to 0, "left" to 0, "y" to 1),
             TaskRunner(descriptor(arrayOf("x", "left"), arrayOf("y")), 26, json).invoke())
         assertEquals(emptyMap<String, Int>(), TaskRunner(descriptor(), 26, json).invoke())
-        val repeat = assertThrows(o3.d_2::class.java) { TaskRunner(descriptor(arrayOf("x"), arrayOf("x")), 26, json).invoke() }
+        val repeat = assertThrows(SerializationException::class.java) { TaskRunner(descriptor(arrayOf("x"), arrayOf("x")), 26, json).invoke() }
         assertEquals("The suggested name 'x' for property p1 is already one of the names for property p0 in " +
             descriptor(arrayOf("x"), arrayOf("x")), repeat.message)
     }

@@ -2,15 +2,15 @@ package com.pelrinex.sree.core.model;
 
 import G.StringUtils;
 
-import G2.a_2;
-import G2.g_2;
-import G2.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import S.K4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e1.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Map;
 
@@ -19,15 +19,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlin.DeprecationLevel;
 
 /**
  * Response to an agent registration request.
@@ -37,9 +38,9 @@ public final class AgentRegisterResp {
      * The array is indexed by descriptor position. Only slot 7, the errors map, has a serializer,
      * which is built on first getValue() and then reused.
      */
-    public static final g_2[] fieldSerializers = {
+    public static final Lazy[] fieldSerializers = {
             null, null, null, null, null, null, null,
-            a_2.c(h_2.PUBLICATION, new K4(11)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new K4(11)),
             null,
     };
 
@@ -154,9 +155,9 @@ public final class AgentRegisterResp {
         }
     }
 
-    @G2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
-            implements w_2 {
+            implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -187,24 +188,24 @@ public final class AgentRegisterResp {
         public final KSerializer[] childSerializers() {
             // The array follows descriptor order: booleans at 0 and 5, the errors map at 7, and
             // strings at the remaining positions.
-            Z_2 strSer = Z_2.a;
-            KSerializer kser = b_2
-                    .d0(strSer);
-            KSerializer kser2 = b_2
-                    .d0(strSer);
-            KSerializer kser3 = b_2
-                    .d0(strSer);
-            KSerializer kser4 = b_2
-                    .d0(strSer);
-            KSerializer kser5 = b_2
-                    .d0(strSer);
-            KSerializer kser6 = b_2
-                    .d0((KSerializer) fieldSerializers[7].getValue());
-            KSerializer kser7 = b_2
-                    .d0(strSer);
+            StringSerializer strSer = StringSerializer.INSTANCE;
+            KSerializer kser = BuiltinSerializersKt
+                    .getNullable(strSer);
+            KSerializer kser2 = BuiltinSerializersKt
+                    .getNullable(strSer);
+            KSerializer kser3 = BuiltinSerializersKt
+                    .getNullable(strSer);
+            KSerializer kser4 = BuiltinSerializersKt
+                    .getNullable(strSer);
+            KSerializer kser5 = BuiltinSerializersKt
+                    .getNullable(strSer);
+            KSerializer kser6 = BuiltinSerializersKt
+                    .getNullable((KSerializer) fieldSerializers[7].getValue());
+            KSerializer kser7 = BuiltinSerializersKt
+                    .getNullable(strSer);
             return new KSerializer[]{
-                    f.a, kser, kser2, kser3,
-                    kser4, f.a, kser5,
+                    BooleanSerializer.INSTANCE, kser, kser2, kser3,
+                    kser4, BooleanSerializer.INSTANCE, kser5,
                     kser6, kser7,
             };
         }
@@ -234,22 +235,22 @@ public final class AgentRegisterResp {
             boolean encodeId = cpEncoder.w(comp, 1);
             String id = value.id;
             if (encodeId || id != null) {
-                cpEncoder.s(comp, 1, Z_2.a, id);
+                cpEncoder.s(comp, 1, StringSerializer.INSTANCE, id);
             }
             boolean encodeCardToken = cpEncoder.w(comp, 2);
             String cardToken = value.cardToken;
             if (encodeCardToken || cardToken != null) {
-                cpEncoder.s(comp, 2, Z_2.a, cardToken);
+                cpEncoder.s(comp, 2, StringSerializer.INSTANCE, cardToken);
             }
             boolean encodeApplicationNo = cpEncoder.w(comp, 3);
             String applicationNo = value.applicationNo;
             if (encodeApplicationNo || applicationNo != null) {
-                cpEncoder.s(comp, 3, Z_2.a, applicationNo);
+                cpEncoder.s(comp, 3, StringSerializer.INSTANCE, applicationNo);
             }
             boolean encodeRegId = cpEncoder.w(comp, 4);
             String regId = value.regId;
             if (encodeRegId || regId != null) {
-                cpEncoder.s(comp, 4, Z_2.a, regId);
+                cpEncoder.s(comp, 4, StringSerializer.INSTANCE, regId);
             }
             boolean encodeDuplicate = cpEncoder.w(comp, 5);
             boolean duplicate = value.duplicate;
@@ -259,7 +260,7 @@ public final class AgentRegisterResp {
             boolean encodeError = cpEncoder.w(comp, 6);
             String error = value.error;
             if (encodeError || error != null) {
-                cpEncoder.s(comp, 6, Z_2.a, error);
+                cpEncoder.s(comp, 6, StringSerializer.INSTANCE, error);
             }
             boolean encodeErrors = cpEncoder.w(comp, 7);
             Map errors = value.errors;
@@ -271,7 +272,7 @@ public final class AgentRegisterResp {
             boolean encodePdfUrl = cpEncoder.w(comp, 8);
             String applicationPdfUrl = value.applicationPdfUrl;
             if (encodePdfUrl || applicationPdfUrl != null) {
-                cpEncoder.s(comp, 8, Z_2.a, applicationPdfUrl);
+                cpEncoder.s(comp, 8, StringSerializer.INSTANCE, applicationPdfUrl);
             }
             // Ends the structure and must come after every field has been written.
             cpEncoder.v(comp);
@@ -289,7 +290,7 @@ public final class AgentRegisterResp {
 
             SerialDescriptor comp = getDescriptor();
             r3.a_2 cpDecoder = new r3.a_2(decoder.beginStructure(comp));
-            g_2[] lazySerializers =
+            Lazy[] lazySerializers =
                     AgentRegisterResp.fieldSerializers;
             boolean success = false;
             boolean duplicate = false;
@@ -322,28 +323,28 @@ public final class AgentRegisterResp {
                         // element.
                         id = (String) cpDecoder
                                 .c(comp, 1,
-                                        Z_2.a,
+                                        StringSerializer.INSTANCE,
                                         id);
                         field |= 0x02;
                         break;
                     case 2:
                         cardToken = (String) cpDecoder
                                 .c(comp, 2,
-                                        Z_2.a,
+                                        StringSerializer.INSTANCE,
                                         cardToken);
                         field |= 0x04;
                         break;
                     case 3:
                         applicationNo = (String) cpDecoder
                                 .c(comp, 3,
-                                        Z_2.a,
+                                        StringSerializer.INSTANCE,
                                         applicationNo);
                         field |= 0x08;
                         break;
                     case 4:
                         regId = (String) cpDecoder.c(
                                 comp, 4,
-                                Z_2.a,
+                                StringSerializer.INSTANCE,
                                 regId);
                         field |= 0x10;
                         break;
@@ -355,7 +356,7 @@ public final class AgentRegisterResp {
                     case 6:
                         error = (String) cpDecoder.c(
                                 comp, 6,
-                                Z_2.a,
+                                StringSerializer.INSTANCE,
                                 error);
                         field |= 0x40;
                         break;
@@ -369,13 +370,13 @@ public final class AgentRegisterResp {
                     case 8:
                         applicationPdfUrl = (String) cpDecoder
                                 .c(comp, 8,
-                                        Z_2.a,
+                                        StringSerializer.INSTANCE,
                                         applicationPdfUrl);
                         field |= 0x100;
                         break;
-                    // Any index outside 0–8 throws d_2 with that index.
+                    // Any index outside 0–8 throws UnknownFieldException with that index.
                     default:
-                        throw new d_2(
+                        throw new UnknownFieldException(
                                 modelField);
                 }
             }
@@ -390,7 +391,7 @@ public final class AgentRegisterResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

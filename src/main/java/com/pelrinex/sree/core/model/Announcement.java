@@ -9,17 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r3.a_2;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlin.DeprecationLevel;
 
 /**
  * Banner notice with an optional link.
@@ -93,9 +94,9 @@ public final class Announcement {
         }
     }
 
-    @G2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
-            implements w_2 {
+            implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -115,11 +116,11 @@ public final class Announcement {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 strSer = Z_2.a;
+            StringSerializer strSer = StringSerializer.INSTANCE;
             // text and link use the plain string serializer, written with u and read with n,
             // unlike the string fields of AgentRegisterResp.
             return new KSerializer[]{
-                    f.a, strSer, strSer,
+                    BooleanSerializer.INSTANCE, strSer, strSer,
             };
         }
 
@@ -197,7 +198,7 @@ public final class Announcement {
                         field |= 0x04;
                         break;
                     default:
-                        throw new d_2(
+                        throw new UnknownFieldException(
                                 modelField);
                 }
             }
@@ -208,7 +209,7 @@ public final class Announcement {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,25 +4,26 @@ import G.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e1.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r3.a_2;
 
-import s3.H_2;
-import s3.M_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlin.DeprecationLevel;
 
 /**
  * Immutable result of a card lookup. found and valid default to false, cardNo and displayNo
@@ -181,8 +182,8 @@ public final class CardInfo {
         }
     }
 
-    @G2.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -212,10 +213,10 @@ public final class CardInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            // Entry k serves descriptor index k. validUpto at index 10 uses H_2.a, the same
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entry k serves descriptor index k. validUpto at index 10 uses LongSerializer.INSTANCE, the same
             // serializer that serialize and deserialize pass for it.
-            return new KSerializer[]{f.a, stringSerializer, stringSerializer, b_2.d0(stringSerializer), b_2.d0(stringSerializer), f.a, b_2.d0(stringSerializer), b_2.d0(stringSerializer), b_2.d0(stringSerializer), b_2.d0(stringSerializer), b_2.d0(H_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -243,28 +244,28 @@ public final class CardInfo {
                 output.u(serialDescriptor, 2, cardInfo.displayNo);
             }
             if (output.w(serialDescriptor, 3) || cardInfo.name != null) {
-                output.s(serialDescriptor, 3, Z_2.a, cardInfo.name);
+                output.s(serialDescriptor, 3, StringSerializer.INSTANCE, cardInfo.name);
             }
             if (output.w(serialDescriptor, 4) || cardInfo.status != null) {
-                output.s(serialDescriptor, 4, Z_2.a, cardInfo.status);
+                output.s(serialDescriptor, 4, StringSerializer.INSTANCE, cardInfo.status);
             }
             if (output.w(serialDescriptor, 5) || cardInfo.valid) {
                 output.p(serialDescriptor, 5, cardInfo.valid);
             }
             if (output.w(serialDescriptor, 6) || cardInfo.tier != null) {
-                output.s(serialDescriptor, 6, Z_2.a, cardInfo.tier);
+                output.s(serialDescriptor, 6, StringSerializer.INSTANCE, cardInfo.tier);
             }
             if (output.w(serialDescriptor, 7) || cardInfo.stateName != null) {
-                output.s(serialDescriptor, 7, Z_2.a, cardInfo.stateName);
+                output.s(serialDescriptor, 7, StringSerializer.INSTANCE, cardInfo.stateName);
             }
             if (output.w(serialDescriptor, 8) || cardInfo.address != null) {
-                output.s(serialDescriptor, 8, Z_2.a, cardInfo.address);
+                output.s(serialDescriptor, 8, StringSerializer.INSTANCE, cardInfo.address);
             }
             if (output.w(serialDescriptor, 9) || cardInfo.issuedByName != null) {
-                output.s(serialDescriptor, 9, Z_2.a, cardInfo.issuedByName);
+                output.s(serialDescriptor, 9, StringSerializer.INSTANCE, cardInfo.issuedByName);
             }
             if (output.w(serialDescriptor, 10) || cardInfo.validUpto != null) {
-                output.s(serialDescriptor, 10, H_2.a, cardInfo.validUpto);
+                output.s(serialDescriptor, 10, LongSerializer.INSTANCE, cardInfo.validUpto);
             }
             output.v(serialDescriptor);
         }
@@ -276,7 +277,7 @@ public final class CardInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -322,11 +323,11 @@ public final class CardInfo {
                         mask |= 4;
                         break;
                     case 3:
-                        name = input.c(serialDescriptor, 3, Z_2.a, name);
+                        name = input.c(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                         mask |= 8;
                         break;
                     case 4:
-                        status = input.c(serialDescriptor, 4, Z_2.a, status);
+                        status = input.c(serialDescriptor, 4, StringSerializer.INSTANCE, status);
                         mask |= 16;
                         break;
                     case 5:
@@ -334,29 +335,29 @@ public final class CardInfo {
                         mask |= 32;
                         break;
                     case 6:
-                        tier = input.c(serialDescriptor, 6, Z_2.a, tier);
+                        tier = input.c(serialDescriptor, 6, StringSerializer.INSTANCE, tier);
                         mask |= 64;
                         break;
                     case 7:
-                        stateName = input.c(serialDescriptor, 7, Z_2.a, stateName);
+                        stateName = input.c(serialDescriptor, 7, StringSerializer.INSTANCE, stateName);
                         mask |= 128;
                         break;
                     case 8:
-                        address = input.c(serialDescriptor, 8, Z_2.a, address);
+                        address = input.c(serialDescriptor, 8, StringSerializer.INSTANCE, address);
                         mask |= 256;
                         break;
                     case 9:
-                        issuedByName = input.c(serialDescriptor, 9, Z_2.a, issuedByName);
+                        issuedByName = input.c(serialDescriptor, 9, StringSerializer.INSTANCE, issuedByName);
                         mask |= 512;
                         break;
                     case 10:
-                        validUpto = input.c(serialDescriptor, 10, H_2.a, validUpto);
+                        validUpto = input.c(serialDescriptor, 10, LongSerializer.INSTANCE, validUpto);
                         mask |= 1024;
                         break;
                     default:
-                        // An index outside 0 to 10 stops decoding with d_2 instead of being passed
+                        // An index outside 0 to 10 stops decoding with UnknownFieldException instead of being passed
                         // over.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure after -1 is read and before the object is built.

@@ -2,9 +2,9 @@ package com.pelrinex.sree.core.model;
 
 import G.c_2;
 
-import G2.a_2;
-import G2.g_2;
-import G2.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import H2.t_2;
 
@@ -12,7 +12,7 @@ import S.K4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e1.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -21,14 +21,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlin.DeprecationLevel;
 
 /**
  * Immutable job listing. id, title and location default to empty strings, emails defaults to
@@ -38,7 +39,7 @@ import u3.o_2;
 public final class CareerJob {
     public static final Companion Companion = new Companion();
     // Only the emails list (index 7) needs a lazily created serializer.
-    public static final g_2[] fieldSerializers = {null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new K4(16)), null, null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new K4(16)), null, null};
     public final String age;
     public final String benefits;
     public final String description;
@@ -56,8 +57,8 @@ public final class CareerJob {
         }
     }
 
-    @G2.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -85,11 +86,11 @@ public final class CareerJob {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry k serves descriptor index k. Index 7 must come from fieldSerializers[7], as it
             // does in serialize and deserialize, or the list would be written and read with
             // different serializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, b_2.d0(stringSerializer), b_2.d0(stringSerializer), b_2.d0(stringSerializer), b_2.d0(stringSerializer), (KSerializer) CareerJob.fieldSerializers[7].getValue(), b_2.d0(stringSerializer), b_2.d0(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) CareerJob.fieldSerializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -114,16 +115,16 @@ public final class CareerJob {
                 output.u(serialDescriptor, 2, careerJob.location);
             }
             if (output.w(serialDescriptor, 3) || careerJob.qualification != null) {
-                output.s(serialDescriptor, 3, Z_2.a, careerJob.qualification);
+                output.s(serialDescriptor, 3, StringSerializer.INSTANCE, careerJob.qualification);
             }
             if (output.w(serialDescriptor, 4) || careerJob.age != null) {
-                output.s(serialDescriptor, 4, Z_2.a, careerJob.age);
+                output.s(serialDescriptor, 4, StringSerializer.INSTANCE, careerJob.age);
             }
             if (output.w(serialDescriptor, 5) || careerJob.salary != null) {
-                output.s(serialDescriptor, 5, Z_2.a, careerJob.salary);
+                output.s(serialDescriptor, 5, StringSerializer.INSTANCE, careerJob.salary);
             }
             if (output.w(serialDescriptor, 6) || careerJob.benefits != null) {
-                output.s(serialDescriptor, 6, Z_2.a, careerJob.benefits);
+                output.s(serialDescriptor, 6, StringSerializer.INSTANCE, careerJob.benefits);
             }
             // emails is compared against t_2.d, the same value the mask constructor assigns when
             // bit 128 is clear. Keep the two identical.
@@ -133,10 +134,10 @@ public final class CareerJob {
                 output.t(serialDescriptor, 7, (KSerializer) CareerJob.fieldSerializers[7].getValue(), careerJob.emails);
             }
             if (output.w(serialDescriptor, 8) || careerJob.phone != null) {
-                output.s(serialDescriptor, 8, Z_2.a, careerJob.phone);
+                output.s(serialDescriptor, 8, StringSerializer.INSTANCE, careerJob.phone);
             }
             if (output.w(serialDescriptor, 9) || careerJob.description != null) {
-                output.s(serialDescriptor, 9, Z_2.a, careerJob.description);
+                output.s(serialDescriptor, 9, StringSerializer.INSTANCE, careerJob.description);
             }
             output.v(serialDescriptor);
         }
@@ -148,7 +149,7 @@ public final class CareerJob {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -158,7 +159,7 @@ public final class CareerJob {
             r3.a_2 input = new r3.a_2(decoder.beginStructure(serialDescriptor));
             // Reads the shared static array so that index 7 uses the same lazily held serializer
             // as serialize.
-            g_2[] fieldSerializers = CareerJob.fieldSerializers;
+            Lazy[] fieldSerializers = CareerJob.fieldSerializers;
             boolean running = true;
             int mask = 0;
             Object qualification = null;
@@ -195,19 +196,19 @@ public final class CareerJob {
                         mask |= 4;
                         break;
                     case 3:
-                        qualification = input.c(serialDescriptor, 3, Z_2.a, qualification);
+                        qualification = input.c(serialDescriptor, 3, StringSerializer.INSTANCE, qualification);
                         mask |= 8;
                         break;
                     case 4:
-                        age = input.c(serialDescriptor, 4, Z_2.a, age);
+                        age = input.c(serialDescriptor, 4, StringSerializer.INSTANCE, age);
                         mask |= 16;
                         break;
                     case 5:
-                        salary = input.c(serialDescriptor, 5, Z_2.a, salary);
+                        salary = input.c(serialDescriptor, 5, StringSerializer.INSTANCE, salary);
                         mask |= 32;
                         break;
                     case 6:
-                        benefits = input.c(serialDescriptor, 6, Z_2.a, benefits);
+                        benefits = input.c(serialDescriptor, 6, StringSerializer.INSTANCE, benefits);
                         mask |= 64;
                         break;
                     case 7:
@@ -215,16 +216,16 @@ public final class CareerJob {
                         mask |= 128;
                         break;
                     case 8:
-                        phone = input.c(serialDescriptor, 8, Z_2.a, phone);
+                        phone = input.c(serialDescriptor, 8, StringSerializer.INSTANCE, phone);
                         mask |= 256;
                         break;
                     case 9:
-                        description = input.c(serialDescriptor, 9, Z_2.a, description);
+                        description = input.c(serialDescriptor, 9, StringSerializer.INSTANCE, description);
                         mask |= 512;
                         break;
                     default:
-                        // An index outside 0 to 9 stops decoding with d_2.
-                        throw new d_2(index);
+                        // An index outside 0 to 9 stops decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.y(serialDescriptor);

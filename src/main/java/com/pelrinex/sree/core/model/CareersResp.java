@@ -1,9 +1,9 @@
 package com.pelrinex.sree.core.model;
 
-import G2.a_2;
-import G2.c_2;
-import G2.g_2;
-import G2.h_2;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import H2.t_2;
 
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.SerializerInitializer;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
-import s3.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
 
@@ -35,7 +35,7 @@ public final class CareersResp {
      * Index 0 lines up with descriptor element 0, jobs. The serializer is created lazily and
      * shared by childSerializers, deserialize and serialize.
      */
-    public static final g_2[] serializers = {a_2.c(h_2.PUBLICATION, new SerializerInitializer(17))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17))};
     public final java.util.List<CareerJob> jobs;
 
     /**
@@ -75,8 +75,8 @@ public final class CareersResp {
         return "CareersResp(jobs=" + this.jobs + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -95,7 +95,7 @@ public final class CareersResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class CareersResp {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             r3.a_2 composite = new r3.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = CareersResp.serializers;
+            Lazy[] lazySerializers = CareersResp.serializers;
             java.util.List list = null;
             while (reading) {
                 int index = composite.t(serialDescriptor);
@@ -117,7 +117,7 @@ public final class CareersResp {
                     // would need mask |= 2.
                     mask = 1;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);

@@ -1,24 +1,24 @@
 package com.pelrinex.sree.core.model;
 
-import G2.c_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e1.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r3.a_2;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
 
@@ -84,8 +84,8 @@ public final class ChatReply {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -94,8 +94,8 @@ public final class ChatReply {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, b_2.d0(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class ChatReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -127,10 +127,10 @@ public final class ChatReply {
                 } else if (index == 1) {
                     // error is read through a different call than reply because it may be null. On
                     // a repeated key the previous value is passed back in.
-                    error = (String) composite.c(serialDescriptor, 1, Z_2.a, error);
+                    error = (String) composite.c(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                     mask |= 2;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);
@@ -150,7 +150,7 @@ public final class ChatReply {
             if (output.w(serialDescriptor, 1) || chatReply.error != null) {
                 // error goes through a separate write call from reply because its value may be
                 // null.
-                output.s(serialDescriptor, 1, Z_2.a, chatReply.error);
+                output.s(serialDescriptor, 1, StringSerializer.INSTANCE, chatReply.error);
             }
             output.v(serialDescriptor);
         }

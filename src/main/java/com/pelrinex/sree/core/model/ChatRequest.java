@@ -1,9 +1,9 @@
 package com.pelrinex.sree.core.model;
 
-import G2.a_2;
-import G2.c_2;
-import G2.g_2;
-import G2.h_2;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import H2.t_2;
 
@@ -18,14 +18,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.SerializerInitializer;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Chat request in which message is required and history is optional, falling back to t_2.d.
@@ -33,21 +34,21 @@ import u3.o_2;
 public final class ChatRequest {
     public static final Companion Companion = new Companion();
     /**
-     * Slot 0 is null because message uses Z_2.a directly. Slot 1 holds the lazily built history
+     * Slot 0 is null because message uses StringSerializer.INSTANCE directly. Slot 1 holds the lazily built history
      * serializer, matching element index 1.
      */
-    public static final g_2[] serializers = {null, a_2.c(h_2.PUBLICATION, new SerializerInitializer(18))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18))};
     public final java.util.List history;
     public final String message;
 
     /**
      * Decoding constructor. Bit 0 (message) is mandatory and bit 1 marks history. For example,
-     * mask 2 gives 2 & 1 = 0, so M_2.e is called with the required mask 1 and the descriptor.
+     * mask 2 gives 2 & 1 = 0, so throwMissingFieldException is called with the required mask 1 and the descriptor.
      */
     public ChatRequest(int mask, String message, java.util.List list) {
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
-            // If M_2.e returns, throwing null raises a NullPointerException, so no object without
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throwing null raises a NullPointerException, so no object without
             // a message is ever built.
             throw null;
         }
@@ -104,8 +105,8 @@ public final class ChatRequest {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,8 +116,8 @@ public final class ChatRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = ChatRequest.serializers;
-            return new KSerializer[]{Z_2.a, (KSerializer) lazySerializers[1].getValue()};
+            Lazy[] lazySerializers = ChatRequest.serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
         @Override
@@ -126,7 +127,7 @@ public final class ChatRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -137,7 +138,7 @@ public final class ChatRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             r3.a_2 composite = new r3.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = ChatRequest.serializers;
+            Lazy[] lazySerializers = ChatRequest.serializers;
             java.util.List list = null;
             while (reading) {
                 int index = composite.t(serialDescriptor);
@@ -150,7 +151,7 @@ public final class ChatRequest {
                     list = (java.util.List) composite.j(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                     mask |= 2;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.pelrinex.sree.core.model;
 
-import G2.c_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,16 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r3.a_2;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One turn of chat history, made of two required strings, role and content.
@@ -30,12 +31,12 @@ public final class ChatTurn {
 
     /**
      * Decoding constructor; both bits must be set. For example, a turn with only role gives mask
-     * 1, and 1 & 3 = 1 ≠ 3, so M_2.e runs and construction stops.
+     * 1, and 1 & 3 = 1 ≠ 3, so throwMissingFieldException runs and construction stops.
      */
     public ChatTurn(String role, int mask, String content) {
         if (3 != (mask & 3)) {
-            M_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
-            // If M_2.e returns, throwing null raises a NullPointerException instead of leaving a
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throwing null raises a NullPointerException instead of leaving a
             // field unset.
             throw null;
         }
@@ -78,8 +79,8 @@ public final class ChatTurn {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -88,7 +89,7 @@ public final class ChatTurn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -99,7 +100,7 @@ public final class ChatTurn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,7 +125,7 @@ public final class ChatTurn {
                     content = composite.n(serialDescriptor, 1);
                     mask |= 2;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);

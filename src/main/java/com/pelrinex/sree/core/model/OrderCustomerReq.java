@@ -1,6 +1,6 @@
 package com.pelrinex.sree.core.model;
 
-import G2.c_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,16 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r3.a_2;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Customer details sent with an order. name, mobile and address are all required on the wire.
@@ -33,13 +34,13 @@ public final class OrderCustomerReq {
 
     /**
      * Decoding constructor. Bits 0, 1 and 2 stand for name, mobile and address, so 7 (binary 111)
-     * is required. For example, input without address yields mask 3, and 3 & 7 = 3 ≠ 7, so M_2.e
+     * is required. For example, input without address yields mask 3, and 3 & 7 = 3 ≠ 7, so throwMissingFieldException
      * is called and nothing is built.
      */
     public OrderCustomerReq(int mask, String name, String mobile, String address) {
         if (7 != (mask & 7)) {
-            M_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
-            // If M_2.e returns, throwing null raises a NullPointerException, so a partial customer
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throwing null raises a NullPointerException, so a partial customer
             // is never constructed.
             throw null;
         }
@@ -84,8 +85,8 @@ public final class OrderCustomerReq {
         return DataClassHelpers.appendClosing(sb, this.address, ")");
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -94,7 +95,7 @@ public final class OrderCustomerReq {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -105,7 +106,7 @@ public final class OrderCustomerReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,7 +119,7 @@ public final class OrderCustomerReq {
             String name = null;
             String mobile = null;
             String address = null;
-            // An index of -1 ends the loop. Any index outside 0 to 2 throws d_2 carrying that
+            // An index of -1 ends the loop. Any index outside 0 to 2 throws UnknownFieldException carrying that
             // index.
             while (reading) {
                 int index = composite.t(serialDescriptor);
@@ -134,7 +135,7 @@ public final class OrderCustomerReq {
                     address = composite.n(serialDescriptor, 2);
                     mask |= 4;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // composite.y is called only after the loop, once every key has been consumed.

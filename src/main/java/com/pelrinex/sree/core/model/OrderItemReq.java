@@ -1,6 +1,6 @@
 package com.pelrinex.sree.core.model;
 
-import G2.c_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,18 +9,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r3.a_2;
 
-import s3.B_2;
-import s3.M_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.q_2;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Order line item with required id, weight and quantity. On the wire, weight and quantity use the
@@ -38,7 +39,7 @@ public final class OrderItemReq {
      */
     public OrderItemReq(int mask, String id, double weight, int quantity) {
         if (7 != (mask & 7)) {
-            M_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -79,8 +80,8 @@ public final class OrderItemReq {
         return "OrderItemReq(id=" + this.id + ", w=" + this.weight + ", qty=" + this.quantity + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -89,7 +90,7 @@ public final class OrderItemReq {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Z_2.a, q_2.a, B_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -99,7 +100,7 @@ public final class OrderItemReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -128,7 +129,7 @@ public final class OrderItemReq {
                     quantity = composite.p(serialDescriptor, 2);
                     mask |= 4;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);

@@ -1,9 +1,9 @@
 package com.pelrinex.sree.core.model;
 
-import G2.a_2;
-import G2.c_2;
-import G2.g_2;
-import G2.h_2;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lambdas.LazyInitializer;
 
@@ -17,14 +17,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Order request model. All four elements are required when decoded, and none of them has a
@@ -33,7 +34,7 @@ import u3.o_2;
 public final class OrderReq {
     public static final Companion Companion = new Companion();
     // Lazily created field serializers; only the items list needs one.
-    public static final g_2[] serializers = {null, a_2.c(h_2.PUBLICATION, new LazyInitializer(19)), null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(19)), null, null};
     public final String areaId;
     public final List items;
     public final OrderCustomerReq customer;
@@ -51,7 +52,7 @@ public final class OrderReq {
         // never arrived, and no object is built. If the call below returns, throw null still stops
         // construction.
         if (15 != (seenMask & 15)) {
-            M_2.e(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.areaId = areaId;
@@ -60,8 +61,8 @@ public final class OrderReq {
         this.deliveryMode = deliveryMode;
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -72,7 +73,7 @@ public final class OrderReq {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match element indices 0–3: areaId, items, customer, deliveryMode.
-            return new KSerializer[]{Z_2.a, (KSerializer) OrderReq.serializers[1].getValue(), OrderCustomerReq.$serializer.INSTANCE, Z_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) OrderReq.serializers[1].getValue(), OrderCustomerReq.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -82,7 +83,7 @@ public final class OrderReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -90,7 +91,7 @@ public final class OrderReq {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = new r3.a_2(decoder.beginStructure(descriptor));
-            g_2[] fieldSerializers = OrderReq.serializers;
+            Lazy[] fieldSerializers = OrderReq.serializers;
             int seenMask = 0;
             String areaId = null;
             List items = null;
@@ -114,7 +115,7 @@ public final class OrderReq {
                     } else {
                         if (index != 3) {
                             // An index outside 0–3 stops decoding rather than being skipped.
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         deliveryMode = input.n(descriptor, 3);
                         seenMask |= 8;

@@ -1,15 +1,15 @@
 package com.pelrinex.sree.core.model;
 
-import G2.a_2;
-import G2.c_2;
-import G2.g_2;
-import G2.h_2;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lambdas.LazyInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e1.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Map;
 
@@ -18,14 +18,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.q_2;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
 
@@ -36,7 +36,7 @@ import u3.o_2;
 public final class OrderResp {
     public static final Companion Companion = new Companion();
     // Lazily created field serializers; only the errors map needs one.
-    public static final g_2[] serializers = {null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new LazyInitializer(20))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20))};
     public final boolean success;
     public final String id;
     public final Double total;
@@ -91,8 +91,8 @@ public final class OrderResp {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -107,7 +107,7 @@ public final class OrderResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class OrderResp {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = new r3.a_2(decoder.beginStructure(descriptor));
-            g_2[] fieldSerializers = OrderResp.serializers;
+            Lazy[] fieldSerializers = OrderResp.serializers;
             boolean success = false;
             boolean reading = true;
             int seenMask = 0;
@@ -137,23 +137,23 @@ public final class OrderResp {
                         seenMask |= 1;
                         break;
                     case 1:
-                        id = (String) input.c(descriptor, 1, Z_2.a, id);
+                        id = (String) input.c(descriptor, 1, StringSerializer.INSTANCE, id);
                         seenMask |= 2;
                         break;
                     case 2:
-                        total = (Double) input.c(descriptor, 2, q_2.a, total);
+                        total = (Double) input.c(descriptor, 2, DoubleSerializer.INSTANCE, total);
                         seenMask |= 4;
                         break;
                     case 3:
-                        message = (String) input.c(descriptor, 3, Z_2.a, message);
+                        message = (String) input.c(descriptor, 3, StringSerializer.INSTANCE, message);
                         seenMask |= 8;
                         break;
                     case 4:
-                        error = (String) input.c(descriptor, 4, Z_2.a, error);
+                        error = (String) input.c(descriptor, 4, StringSerializer.INSTANCE, error);
                         seenMask |= 16;
                         break;
                     case 5:
-                        errorCode = (String) input.c(descriptor, 5, Z_2.a, errorCode);
+                        errorCode = (String) input.c(descriptor, 5, StringSerializer.INSTANCE, errorCode);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -162,7 +162,7 @@ public final class OrderResp {
                         break;
                     default:
                         // Indices past 6 stop decoding instead of being ignored.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -179,19 +179,19 @@ public final class OrderResp {
                 output.p(descriptor, 0, orderResp.success);
             }
             if (output.w(descriptor, 1) || orderResp.id != null) {
-                output.s(descriptor, 1, Z_2.a, orderResp.id);
+                output.s(descriptor, 1, StringSerializer.INSTANCE, orderResp.id);
             }
             if (output.w(descriptor, 2) || orderResp.total != null) {
-                output.s(descriptor, 2, q_2.a, orderResp.total);
+                output.s(descriptor, 2, DoubleSerializer.INSTANCE, orderResp.total);
             }
             if (output.w(descriptor, 3) || orderResp.message != null) {
-                output.s(descriptor, 3, Z_2.a, orderResp.message);
+                output.s(descriptor, 3, StringSerializer.INSTANCE, orderResp.message);
             }
             if (output.w(descriptor, 4) || orderResp.error != null) {
-                output.s(descriptor, 4, Z_2.a, orderResp.error);
+                output.s(descriptor, 4, StringSerializer.INSTANCE, orderResp.error);
             }
             if (output.w(descriptor, 5) || orderResp.errorCode != null) {
-                output.s(descriptor, 5, Z_2.a, orderResp.errorCode);
+                output.s(descriptor, 5, StringSerializer.INSTANCE, orderResp.errorCode);
             }
             if (output.w(descriptor, 6) || orderResp.errors != null) {
                 output.s(descriptor, 6, (KSerializer) OrderResp.serializers[6].getValue(), orderResp.errors);
@@ -206,10 +206,10 @@ public final class OrderResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] fieldSerializers = OrderResp.serializers;
+            Lazy[] fieldSerializers = OrderResp.serializers;
             // The order follows element indices 0–6: success, id, total, message, error,
             // errorCode, errors.
-            return new KSerializer[]{f.a, b_2.d0(Z_2.a), b_2.d0(q_2.a), b_2.d0(Z_2.a), b_2.d0(Z_2.a), b_2.d0(Z_2.a), b_2.d0((KSerializer) fieldSerializers[6].getValue())};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[6].getValue())};
         }
 
         static {

@@ -4,24 +4,26 @@ import util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e1.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r3.a_2;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import u3.o_2;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Sector model. Only slug and title are required when decoded. Every other element has a default.
@@ -48,7 +50,7 @@ public final class Sector {
         // 3 covers bits 0 and 1 (slug and title). A mask of 253 (every bit except bit 1) fails
         // because title is missing, even though every optional element arrived.
         if (3 != (seenMask & 3)) {
-            M_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -89,8 +91,8 @@ public final class Sector {
         }
     }
 
-    @G2.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -105,7 +107,7 @@ public final class Sector {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -154,11 +156,11 @@ public final class Sector {
                         // Unlike indices 0–4, nativeName and url go through the serializer-taking
                         // read with their current value. This matches the wrapped slots 5 and 6 in
                         // childSerializers.
-                        nativeName = (String) input.c(descriptor, 5, Z_2.a, nativeName);
+                        nativeName = (String) input.c(descriptor, 5, StringSerializer.INSTANCE, nativeName);
                         seenMask |= 32;
                         break;
                     case 6:
-                        url = (String) input.c(descriptor, 6, Z_2.a, url);
+                        url = (String) input.c(descriptor, 6, StringSerializer.INSTANCE, url);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -167,7 +169,7 @@ public final class Sector {
                         break;
                     default:
                         // Indices past 7 stop decoding instead of being ignored.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -195,10 +197,10 @@ public final class Sector {
                 output.u(descriptor, 4, sector.group);
             }
             if (output.w(descriptor, 5) || sector.nativeName != null) {
-                output.s(descriptor, 5, Z_2.a, sector.nativeName);
+                output.s(descriptor, 5, StringSerializer.INSTANCE, sector.nativeName);
             }
             if (output.w(descriptor, 6) || sector.url != null) {
-                output.s(descriptor, 6, Z_2.a, sector.url);
+                output.s(descriptor, 6, StringSerializer.INSTANCE, sector.url);
             }
             if (output.w(descriptor, 7) || sector.featured) {
                 output.p(descriptor, 7, sector.featured);
@@ -213,10 +215,10 @@ public final class Sector {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows element indices: five strings, then nativeName and url wrapped,
             // then the serializer for featured.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, b_2.d0(stringSerializer), b_2.d0(stringSerializer), f.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         static {

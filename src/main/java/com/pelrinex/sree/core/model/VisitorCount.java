@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.HiddenDeclaration;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -67,7 +67,7 @@ public final class VisitorCount {
         return StringUtils.appendClosing(new StringBuilder("VisitorCount(count="), count, ")");
     }
 
-    @HiddenDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

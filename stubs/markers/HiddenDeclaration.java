@@ -1,4 +1,0 @@
-// Stand-in for a made-up alias of kotlin.Deprecated(level = HIDDEN) on generated serializers.
-package markers;
-
-public @interface HiddenDeclaration {}
