@@ -1,20 +1,9 @@
-// Stand-in for an obfuscated class that stands for kotlinx.serialization.builtins.BuiltinSerializersKt
-// (d0 = nullable, F = ListSerializer) and, merged into it, the home's ticker text (J).
+// Stand-in for an obfuscated class of Compose helpers: the home's ticker text (J), a rectangle's
+// rounded offset (r0), a slot table's values (x0) and the drag-and-drop bounds check (M).
 package e1;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
     private b_2() {}
-
-    public static KSerializer d0(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer F(KSerializer element) {
-        return BuiltinSerializersKt.ListSerializer(element);
-    }
 
     /** The home's ticker text: one line that scrolls (marquee) when it is longer than the row. */
     public static void J(String text, Object modifier, Object composer, int changed) {
