@@ -6,12 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
 public final class ViewModels {
     private ViewModels() {}
 
-    public static ViewModelFactory createFactory(ViewModelStoreOwner owner, Object composer) {
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Object composer) {
         return viewmodels.ViewModelHelper.createFactory(owner, composer);
     }
 

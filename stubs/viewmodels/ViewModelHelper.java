@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -18,7 +17,7 @@ import kotlin.reflect.KClass;
 public final class ViewModelHelper {
     private ViewModelHelper() {}
 
-    public static ViewModelFactory createFactory(ViewModelStoreOwner owner, Object composer) {
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Object composer) {
         return null;
     }
 

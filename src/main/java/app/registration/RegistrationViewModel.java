@@ -1,6 +1,6 @@
 package app.registration;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.AgentRegistrar;
 import app.api.SubmitOutcome;
@@ -11,7 +11,7 @@ import app.flow.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** View model for the agent registration; holds the current {@link AgentState}. */
-public final class RegistrationViewModel extends U_2 {
+public final class RegistrationViewModel extends ViewModel {
     public final AgentRegistrar repo;
     public final M_2 stateFlow;
     public final x_2 state;

@@ -18,9 +18,8 @@ import app.card.CardScreenContent;
 import app.ui.screens.ScreenContentLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.NoExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flows.Extensions;
 
@@ -230,11 +229,11 @@ public abstract class HomeScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ViewModelHelper.createFactory(owner, composer);
+                ViewModelProvider.Factory viewModelFactory = ViewModelHelper.createFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
-                // NoExtras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                // CreationExtras.Empty.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelper.getViewModel(HomeViewModel.class, owner, viewModelFactory, creationExtras, composer);
                 // These two ends close the two replace groups opened above; they must stay paired
                 // with those starts.
@@ -504,9 +503,9 @@ public abstract class HomeScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ViewModelHelper.createFactory(owner, composer);
+                ViewModelProvider.Factory viewModelFactory = ViewModelHelper.createFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelper.getViewModel(SectorViewModel.class, owner, viewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -34,10 +34,9 @@ import com.pelrinex.sree.core.model.BazarItem;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import font.FontWeights;
 
@@ -234,10 +233,10 @@ public abstract class BookingComponents {
                     // here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ViewModels.createFactory(storeOwner, composer);
+                ViewModelProvider.Factory viewModelFactory = ViewModels.createFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModels.get(BookingViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
