@@ -4,7 +4,7 @@ import app.net.Result;
 
 import com.pelrinex.sree.core.model.CardInfo;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.CancellationException;
 

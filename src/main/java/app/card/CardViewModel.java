@@ -4,9 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow.FlowDelegate;
-import flow.FlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.api.CardVerifier;
 
@@ -17,13 +16,13 @@ import app.api.CardVerifier;
 public final class CardViewModel extends ViewModel {
     public final CardVerifier repository;
     public final MutableStateFlow stateFlow;
-    public final FlowDelegate state;
+    public final MutableStateFlow state;
 
     public CardViewModel(CardVerifier cardVerifier) {
         Intrinsics.checkNotNullParameter(cardVerifier, "repo");
         this.repository = cardVerifier;
-        MutableStateFlow mutableStateFlow = FlowFactory.stateFlowOf(new CardState(false, null, null));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new CardState(false, null, null));
         this.stateFlow = mutableStateFlow;
-        this.state = new FlowDelegate(mutableStateFlow);
+        this.state = mutableStateFlow;
     }
 }

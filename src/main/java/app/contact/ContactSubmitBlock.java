@@ -3,7 +3,7 @@ package app.contact;
 import app.api.SimpleFailureResult;
 import app.api.SubmitResult;
 
-import app.flow.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.CancellationException;
 
@@ -75,7 +75,7 @@ public final class ContactSubmitBlock extends M2.i_2 implements T2.e_2 {
         } catch (Exception failed) {
             error = "Couldn't send your message. Please try again.";
         }
-        M_2 stateFlow = this.viewModel.stateFlow;
+        MutableStateFlow stateFlow = this.viewModel.stateFlow;
         Object value;
         ContactState next;
         do {
@@ -83,7 +83,7 @@ public final class ContactSubmitBlock extends M2.i_2 implements T2.e_2 {
             // Sent: done set and no error (mask 0); refused: done kept and the reason shown (mask 2).
             next = error == null ? ContactState.copy$default((ContactState) value, false, null, 0)
                     : ContactState.copy$default((ContactState) value, false, error, 2);
-        } while (!stateFlow.i(value, next));
+        } while (!stateFlow.compareAndSet(value, next));
         return Unit.INSTANCE;
     }
 }

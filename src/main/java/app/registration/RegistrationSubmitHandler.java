@@ -8,7 +8,7 @@ import androidx.lifecycle.O_2;
 
 import f3.v_2;
 
-import app.flow.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
@@ -86,13 +86,13 @@ public final class RegistrationSubmitHandler implements T2.c_2 {
                 // SubmitCoroutine.
                 FilePart certificate = pickedFile3 != null ? new FilePart("certificate", pickedFile3.fileName, pickedFile3.mimeType, pickedFile3.bytes) : null;
                 // Mark the state as submitting, keeping the last outcome.
-                M_2 stateFlow = this.viewModel.stateFlow;
+                MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 // Each attempt builds the new state from the value read on that same attempt, and
-                // the loop ends only when i accepts it. The outcome that is kept is therefore the
+                // the loop ends only when compareAndSet accepts it. The outcome that is kept is therefore the
                 // one that was current at that moment.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, new AgentState(true, ((AgentState) value).outcome))) {
+                    if (stateFlow.compareAndSet(value, new AgentState(true, ((AgentState) value).outcome))) {
                         break;
                     }
                 }

@@ -5,36 +5,37 @@ import androidx.lifecycle.U_2;
 import app.api.AgentRegistrar;
 import app.api.SubmitOutcome;
 
-import app.flow.C_2;
-import app.flow.M_2;
-import app.flow.x_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /** View model for the agent registration; holds the current {@link AgentState}. */
 public final class RegistrationViewModel extends U_2 {
     public final AgentRegistrar repo;
-    public final M_2 stateFlow;
-    public final x_2 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public RegistrationViewModel(AgentRegistrar repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         // The view model starts idle with no outcome.
-        this.stateFlow = C_2.b(new AgentState(false, (SubmitOutcome) null));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new AgentState(false, (SubmitOutcome) null));
         // state is built from this same stateFlow instance, and every update in this class goes
         // through stateFlow.
-        this.state = new x_2(this.stateFlow);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 
     /** Clears the last outcome and keeps the submitting flag. */
     public final void clearOutcome() {
-        M_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // This uses the same retry pattern as the submit handler. The submitting flag kept is the
-        // one read on the attempt that i accepts.
+        // one read on the attempt that compareAndSet accepts.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, new AgentState(((AgentState) value).submitting, (SubmitOutcome) null))) {
+            if (stateFlow.compareAndSet(value, new AgentState(((AgentState) value).submitting, (SubmitOutcome) null))) {
                 return;
             }
         }
@@ -42,10 +43,10 @@ public final class RegistrationViewModel extends U_2 {
 
     /** Back to idle: not submitting and no outcome, as after closing an outcome dialog. */
     public final void resetSubmitting() {
-        M_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, new AgentState(false, (SubmitOutcome) null))) {
+            if (stateFlow.compareAndSet(value, new AgentState(false, (SubmitOutcome) null))) {
                 return;
             }
         }

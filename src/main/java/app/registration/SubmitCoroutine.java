@@ -4,7 +4,7 @@ import app.api.SubmitOutcome;
 import app.api.FailureResult;
 import app.net.FilePart;
 
-import app.flow.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collections;
 import java.util.Map;
@@ -75,11 +75,11 @@ public final class SubmitCoroutine extends M2.i_2 implements T2.e_2 {
         } catch (Exception failed) {
             outcome = new FailureResult("Registration failed. Please try again.", Collections.emptyMap());
         }
-        M_2 stateFlow = this.viewModel.stateFlow;
+        MutableStateFlow stateFlow = this.viewModel.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, new AgentState(false, outcome)));
+        } while (!stateFlow.compareAndSet(value, new AgentState(false, outcome)));
         return Unit.INSTANCE;
     }
 }

@@ -358,15 +358,15 @@ public final class TaskRunner implements T2.a_2 {
                     BookingViewModel bookingViewModel = (BookingViewModel) first;
                     String category = (String) second;
                     Intrinsics.checkNotNullParameter(category, "cat");
-                    app.flow.M_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     // Compare-and-set loop. It retries when another writer changed the state
                     // between the read and the set, so only the category is replaced on the latest
                     // value.
                     do {
-                        stateFlow = (app.flow.M_2) bookingViewModel.stateFlow;
+                        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) bookingViewModel.stateFlow;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, category, null, null, false, null, 991)));
+                    } while (!stateFlow.compareAndSet(value, BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, category, null, null, false, null, 991)));
                     return unit;
                 case 24:
                     ((T2.c_2) first).invoke((String) second);
@@ -378,14 +378,14 @@ public final class TaskRunner implements T2.a_2 {
                     // The state is reset and the job is launched only when c3.j_2.a0 returns false
                     // for the number.
                     if (!c3.j_2.a0(cardNo)) {
-                        app.flow.M_2 stateFlow2;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow2;
                         Object current;
                         do {
                             // Same retry-until-unchanged pattern as the booking update above.
-                            stateFlow2 = (app.flow.M_2) cardViewModel.stateFlow;
+                            stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) cardViewModel.stateFlow;
                             current = stateFlow2.getValue();
                             ((CardState) current).getClass();
-                        } while (!stateFlow2.i(current, new CardState(true, null, null)));
+                        } while (!stateFlow2.compareAndSet(current, new CardState(true, null, null)));
                         f3.v_2.r(androidx.lifecycle.O_2.g(cardViewModel), null, new CardJob(cardViewModel, cardNo, null), 3);
                     }
                     return unit;

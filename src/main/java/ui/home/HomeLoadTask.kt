@@ -24,7 +24,7 @@ class HomeLoadTask(private val viewModel: HomeViewModel, completion: Continuatio
         val featured = ArrayList(sectors.filter { it.featured })
         while (true) {
             val current = viewModel.uiState.value
-            if (viewModel.uiState.i(current, HomeUiState.`copy$default`(current as HomeUiState, config, visitors, featured, ArrayList(sectors), 0))) break
+            if (viewModel.uiState.compareAndSet(current, HomeUiState.`copy$default`(current as HomeUiState, config, visitors, featured, ArrayList(sectors), 0))) break
         }
     }
 }

@@ -10,16 +10,17 @@ import app.api.SiteApi;
 
 import f3.v_2;
 
-import app.flow.C_2;
-import app.flow.M_2;
-import app.flow.x_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends ViewModel {
     public final SiteApi siteRepo;
     public final SectorDataSource sectorRepo;
-    public final M_2 uiState;
-    public final x_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public HomeViewModel(SiteApi siteApi, SectorDataSource sectorDataSource) {
         super();
@@ -30,8 +31,8 @@ public final class HomeViewModel extends ViewModel {
         // The first state is loading with no config, no visitors and empty lists, so the screen
         // can render before data arrives.
         t_2 emptyList = t_2.d;
-        this.uiState = C_2.b(new HomeUiState(true, null, null, emptyList, emptyList));
-        this.uiStateFlow = new x_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, null, null, emptyList, emptyList));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts at construction in the ViewModel scope.
         v_2.r(ViewModelKt.getViewModelScope(this), null, new HomeLoadTask(this, null), 3);
     }

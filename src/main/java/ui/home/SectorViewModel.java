@@ -9,23 +9,24 @@ import app.api.SectorDataSource;
 
 import f3.v_2;
 
-import app.flow.C_2;
-import app.flow.M_2;
-import app.flow.x_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectorViewModel extends ViewModel {
     public final SectorDataSource sectorRepo;
-    public final M_2 uiState;
-    public final x_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public SectorViewModel(SectorDataSource sectorDataSource) {
         super();
         Intrinsics.checkNotNullParameter(sectorDataSource, "sectorRepo");
         this.sectorRepo = sectorDataSource;
         // Starts with an empty list until the load task sets a value.
-        this.uiState = C_2.b(t_2.d);
-        this.uiStateFlow = new x_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(t_2.d);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts at construction in the ViewModel scope.
         v_2.r(ViewModelKt.getViewModelScope(this), null, new SectorLoadTask(this, null), 3);
     }

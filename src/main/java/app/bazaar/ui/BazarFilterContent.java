@@ -9,7 +9,7 @@ import com.pelrinex.sree.core.model.BazarArea;
 import com.pelrinex.sree.core.model.BazarBoard;
 import com.pelrinex.sree.core.model.BazarItem;
 
-import app.flow.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,15 +45,15 @@ public final class BazarFilterContent implements T2.c_2 {
                 BazarArea area = (BazarArea) obj;
                 Intrinsics.checkNotNullParameter(area, "it");
                 BookingViewModel viewModel = this.viewModel;
-                M_2 flow;
+                MutableStateFlow flow;
                 Object value;
                 BookingState current;
                 // Retry until the state is replaced without a concurrent change in between.
                 do {
-                    flow = (M_2) viewModel.stateFlow;
+                    flow = (MutableStateFlow) viewModel.stateFlow;
                     value = flow.getValue();
                     current = (BookingState) value;
-                } while (!flow.i(value, BookingState.copy(current, false, null, null, null, area, null, null, null, false, null, 1007)));
+                } while (!flow.compareAndSet(value, BookingState.copy(current, false, null, null, null, area, null, null, null, false, null, 1007)));
                 // The flag is cleared only after the new area is stored.
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

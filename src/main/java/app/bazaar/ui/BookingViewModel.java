@@ -15,9 +15,10 @@ import coroutines.Builders;
 
 import app.api.BazarApi;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,14 +35,14 @@ import java.util.Map;
 public final class BookingViewModel extends ViewModel {
     public final BazarApi repo;
     public final MutableStateFlow stateFlow;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public BookingViewModel(BazarApi repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        this.stateFlow = StateFlows.mutableStateFlow(new BazarUiState(true, null, new BazarBoard(), EmptyList.INSTANCE, null, null, "", EmptyMap.INSTANCE, false, null));
-        this.uiState = new ReadonlyStateFlow(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new BazarUiState(true, null, new BazarBoard(), EmptyList.INSTANCE, null, null, "", EmptyMap.INSTANCE, false, null));
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, null), 3);
     }
 

@@ -20,7 +20,7 @@ import cart.CartLine;
 import com.pelrinex.sree.core.model.BazarItem;
 import com.pelrinex.sree.core.model.CareerJob;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.List;

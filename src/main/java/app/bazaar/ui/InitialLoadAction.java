@@ -5,7 +5,7 @@ import app.net.ApiSuccess;
 
 import com.pelrinex.sree.core.model.BazarBoard;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pricing.PriceFormat;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.contact.ContactState;
 import app.contact.ContactSubmitBlock;
 import app.contact.ContactViewModel;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.registration.ContentLambda;
 
 import com.pelrinex.sree.core.model.Announcement;
@@ -183,7 +183,7 @@ public final class HomeScreenFunction implements DoubleAction {
                 Intrinsics.checkNotNullParameter(str5, "phone");
                 Intrinsics.checkNotNullParameter(str6, "interest");
                 Intrinsics.checkNotNullParameter(str7, "message");
-                StateFlow stateFlow;
+                MutableStateFlow stateFlow;
                 Object value2;
                 // Each pass of the compare-and-set loop rereads the state, so a concurrent update
                 // is never overwritten. The stored value is the copy with its first field set to
