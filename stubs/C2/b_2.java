@@ -19,7 +19,7 @@ public final class b_2 {
             synchronized (this) {
                 if (component == null) {
                     Object singleton = ((E2.b_2) f.getApplication()).d();
-                    d_2 retained = (d_2) C2.f.a(g.d, g.e).a(U2.v_2.a(d_2.class));
+                    d_2 retained = (d_2) C2.f.a(g.d, g.e).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class));
                     component = new app.di.ActivityComponentImpl((app.di.ConfigHolder) singleton, retained.component);
                 }
             }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class f implements Function1<Object, Object> {
     public final n.G0_2 event;
     public final Object root;
-    public final U2.q_2 accepted;
+    public final kotlin.jvm.internal.Ref.BooleanRef accepted;
 
-    public f(n.G0_2 event, Object root, U2.q_2 accepted) {
+    public f(n.G0_2 event, Object root, kotlin.jvm.internal.Ref.BooleanRef accepted) {
         this.event = event;
         this.root = root;
         this.accepted = accepted;

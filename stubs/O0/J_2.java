@@ -6,12 +6,12 @@ package O0;
 import kotlin.jvm.functions.Function1;
 
 public final class J_2 implements Function1<Object, Object> {
-    public final U2.u_2 match;
+    public final kotlin.jvm.internal.Ref.ObjectRef match;
     public final Object self;
     public final n.G0_2 event;
     public final int kind;
 
-    public J_2(U2.u_2 match, Object self, n.G0_2 event, int kind) {
+    public J_2(kotlin.jvm.internal.Ref.ObjectRef match, Object self, n.G0_2 event, int kind) {
         this.match = match;
         this.self = self;
         this.event = event;
@@ -21,7 +21,7 @@ public final class J_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object child) {
         if (e1.b_2.M(child, e0.k_2.B(event))) {
-            match.d = child;
+            match.element = child;
             return I0_2.CancelTraversal;
         }
         return I0_2.ContinueTraversal;

@@ -1,17 +1,9 @@
-// Stand-in for an obfuscated name that stands for Kotlin's kotlin.io.TextStreamsKt (y = readText)
-// and androidx.savedstate's ViewTreeSavedStateRegistryOwner (o = the owner of a view tree).
+// Stand-in for an obfuscated name that stands for androidx.savedstate's
+// ViewTreeSavedStateRegistryOwner (o = the owner of a view tree) and some material icons.
 package Q;
-
-import java.io.Reader;
-
-import kotlin.io.TextStreamsKt;
 
 public final class a_2 {
     private a_2() {}
-
-    public static String y(Reader reader) {
-        return TextStreamsKt.readText(reader);
-    }
 
     /** The saved-state registry owner set on the view tree (tag 2131165313), if any. */
     public static Object o(android.view.View view) {

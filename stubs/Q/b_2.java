@@ -1,16 +1,9 @@
-// Stand-in for the obfuscated name of Kotlin's kotlin.io.CloseableKt (m = closeFinally).
+// Stand-in for an obfuscated name that holds material icons and small Kotlin helpers (coerceAtMost,
+// coerceIn, a Regex find).
 package Q;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public final class b_2 {
     private b_2() {}
-
-    public static void m(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
 
     // Material icons (y = Rounded.CheckCircle, B = Rounded.ErrorOutline, E = Rounded.Place, H =
     // Rounded.Search) and the cache of Rounded.Phone (h). Icons are placeholders (B0.h_2).

@@ -3,4 +3,4 @@ package T2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, G2.e_2, functions.Callback0 {}
+public interface a_2 extends Function0<Object>, functions.Callback0 {}

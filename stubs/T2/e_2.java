@@ -3,7 +3,7 @@ package T2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, functions.Callback2, G2.e_2 {
+public interface e_2 extends Function2<Object, Object, Object>, functions.Callback2 {
     Object g(Object first, Object second);
 
     @Override

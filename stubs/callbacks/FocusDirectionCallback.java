@@ -2,7 +2,7 @@
 // FocusRequester), compiled as a Lambda.
 package callbacks;
 
-public abstract class FocusDirectionCallback extends internal.Lambda implements functions.Function1 {
+public abstract class FocusDirectionCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     protected FocusDirectionCallback() {
         super(1);
     }

@@ -42,6 +42,7 @@ import v.Q_2;
 import v.c0;
 import v.d0_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects which body runs
@@ -212,9 +213,9 @@ public final class DispatchLambda3 implements T2.f {
                     X.q_2.C(g_2.d, composer, columnModifier);
                     N_2 titleStyle = ((G4) composer.k(H4.a)).i;
                     r4.b(sector.title, null, 0L, 0L, d1.k_2.h, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
-                    // The subtitle line is emitted only when c3.j_2.a0 reports false for the
+                    // The subtitle line is emitted only when StringsKt.isBlank reports false for the
                     // subtitle.
-                    if (!c3.j_2.a0(sector.shortTitle)) {
+                    if (!StringsKt.isBlank(sector.shortTitle)) {
                         // Both branches open a group with its own key and close it, so the group
                         // structure matches whether or not the subtitle is present.
                         composer.a0(-261844486);
@@ -318,9 +319,9 @@ public final class DispatchLambda3 implements T2.f {
                     // A null name shows an em dash so the line is never empty.
                     r4.b(name == null ? "—" : name, null, ((q0_2) composer.k(r0_2.a)).p, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((G4) composer.k(H4.a)).f, composer, 1572864, 0, 131002);
                     String number = cardInfo.displayNo;
-                    // displayNo is used unless c3.j_2.a0 reports true for it, in which case cardNo
+                    // displayNo is used unless StringsKt.isBlank reports true for it, in which case cardNo
                     // is shown instead.
-                    r4.b(c3.j_2.a0(number) ? cardInfo.cardNo : number, null, v0.s.b(0.9f, ((q0_2) composer.k(r0_2.a)).p), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G4) composer.k(H4.a)).h, composer, 0, 0, 131066);
+                    r4.b(StringsKt.isBlank(number) ? cardInfo.cardNo : number, null, v0.s.b(0.9f, ((q0_2) composer.k(r0_2.a)).p), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G4) composer.k(H4.a)).h, composer, 0, 0, 131066);
                     v.c_2.d(composer, v.g0_2.b(modifier, 14));
                     String address = cardInfo.address;
                     // Each optional detail row opens a group whose key differs between the null

@@ -3,7 +3,6 @@ package app.api
 import app.json.JsonParser
 import app.net.ApiClient
 import app.net.Result
-import app.util.CollectionUtils
 import com.pelrinex.sree.core.model.ChatReply
 import com.pelrinex.sree.core.model.ChatRequest
 import com.pelrinex.sree.core.model.ChatTurn
@@ -18,7 +17,7 @@ class ChatService(
 ) {
     suspend fun sendChat(message: String, history: ArrayList<ChatTurn>): Result<String> {
         // Only the newest 8 turns are sent, keeping the request size bounded.
-        val trimmedHistory = CollectionUtils.takeLast(8, history)
+        val trimmedHistory = history.takeLast(8)
         val body = json.encode(ChatRequest.Companion.serializer(), ChatRequest(message, trimmedHistory))
         val resp = api.post("/api/chat", body)
         return try {

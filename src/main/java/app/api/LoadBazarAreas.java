@@ -10,6 +10,12 @@ import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the bazar areas, sorted, from the bundled asset. The file is read on the first call and
@@ -62,7 +68,7 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
 
                 Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
 
-                Charset charset = c3.a_2.a;
+                Charset charset = Charsets.UTF_8;
 
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
 
@@ -76,14 +82,14 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
                 // finally. It is then rethrown unchanged.
                 try {
                     try {
-                        json = Q.a_2.y(reader);
+                        json = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
                         throwable2 = e;
 
                         throw e;
                     }
                 } finally {
-                    Q.b_2.m(reader, throwable2);
+                    CloseableKt.closeFinally(reader, throwable2);
                 }
 
                 Iterable parsed = (Iterable) api.json.a(json, e1.b_2.F(BazarArea.Companion.serializer()));
@@ -91,7 +97,7 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
                 // The order of the two comparators fixes the order of the sorted list.
                 T2.c_2[] comparators = {new NameFilter(28), new NameFilter(29)};
 
-                List sorted = H2.l_2.q0(parsed, new J2.a_2(0, comparators));
+                List sorted = CollectionsKt.sortedWith(parsed, ComparisonsKt.compareBy((Function1[]) comparators));
 
                 // An empty list is still non-null, so it stays cached. Only a null cache triggers
                 // another read.

@@ -9,6 +9,9 @@ import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * Returns the sectors from the bundled asset. The file is read on the first call and the cached
@@ -61,7 +64,7 @@ public final class LoadSectors extends M2.i_2 implements T2.e_2 {
 
                 Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
 
-                Charset charset = c3.a_2.a;
+                Charset charset = Charsets.UTF_8;
 
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
 
@@ -75,14 +78,14 @@ public final class LoadSectors extends M2.i_2 implements T2.e_2 {
                 // finally, then rethrown unchanged.
                 try {
                     try {
-                        json = Q.a_2.y(reader);
+                        json = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
                         throwable2 = e;
 
                         throw e;
                     }
                 } finally {
-                    Q.b_2.m(reader, throwable2);
+                    CloseableKt.closeFinally(reader, throwable2);
                 }
 
                 // Sectors keep file order. Unlike the bazar areas, no sorting is applied.

@@ -22,6 +22,7 @@ import com.pelrinex.sree.core.model.ChatTurn;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The chat screen: a top bar "Ask NOVA" with a back button, the conversation so far, the typing
@@ -115,7 +116,7 @@ public abstract class ChatScreenKt {
             draft.setValue("");
             return Unit.INSTANCE;
         };
-        h3_2.g(onSend, null, !c3.j_2.a0(message) && !state.getSending(), null, null, sendIcon, composer, 0, 0);
+        h3_2.g(onSend, null, !StringsKt.isBlank(message) && !state.getSending(), null, null, sendIcon, composer, 0, 0);
         composer.r(true);
         composer.r(true);
     }

@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.card.CardScreenContent;
+import kotlin.text.StringsKt;
 
 /**
  * Contact screen entry point, plus style objects built once in the static initializer and shared
@@ -169,8 +170,8 @@ public abstract class ContactScreenKt {
 
          b0_2 submitState = (b0_2)submitSlot;
          // Only name and email decide this; message, subject and details never block sending.
-         boolean canSubmit = !c3.j_2.a0((String)nameState.getValue())
-            && c3.j_2.S((String)emailState.getValue(), "@", false);
+         boolean canSubmit = !StringsKt.isBlank((String)nameState.getValue())
+            && StringsKt.contains((String)emailState.getValue(), "@", false);
          // canSubmit is passed by value into ContactForm, so the form sees a fresh value each time
          // this body runs.
          p3.a(

@@ -1,6 +1,7 @@
 package app.contact;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import I.SubmitRepository;
 
@@ -104,7 +105,7 @@ public final class ContentLambda implements T2.e_2 {
                   list.add(Integer.valueOf((index < remainder ? 1 : 0) + cellSize));
                }
 
-               int[] sizes = H2.l_2.u0(list);
+               int[] sizes = CollectionsKt.toIntArray(list);
                int[] positions = new int[sizes.length];
                // The arrangement fills positions for the given sizes in left-to-right order.
                arrangement.c(density, width, sizes, m_2.Ltr, positions);

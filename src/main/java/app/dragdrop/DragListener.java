@@ -5,7 +5,7 @@ import I0.f;
 import O0.I0_2;
 import O0.l_2;
 
-import U2.q_2;
+import kotlin.jvm.internal.Ref;
 
 import android.view.DragEvent;
 import android.view.View;
@@ -43,12 +43,12 @@ public final class DragListener implements View.OnDragListener, DragManager {
             // Drag started: the root is visited first, and its children only if the visitor
             // returns ContinueTraversal. The result is whatever the visitor left in acceptedRef.
             case 1: {
-                q_2 acceptedRef = new q_2();
+                Ref.BooleanRef acceptedRef = new Ref.BooleanRef();
                 f onStarted = new f(dragEvent, root, acceptedRef);
                 if (onStarted.invoke(root) == continueTraversal) {
                     l_2.C(root, onStarted);
                 }
-                accepted = acceptedRef.d;
+                accepted = acceptedRef.element;
 
                 // After the traversal, every node in dragNodes also gets the start event.
                 k.b_2 iterator = new k.b_2(dragNodes);

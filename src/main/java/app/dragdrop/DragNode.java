@@ -5,7 +5,7 @@ import O0.J_2;
 import O0.l_2;
 import O0.w_2;
 
-import U2.u_2;
+import kotlin.jvm.internal.Ref;
 
 import e0.k_2;
 
@@ -66,9 +66,9 @@ public final class DragNode extends n_2 implements J0_2, w_2 {
             if (!d.q) {
                 found = null;
             } else {
-                u_2 overlapLookup = new u_2();
+                Ref.ObjectRef overlapLookup = new Ref.ObjectRef();
                 l_2.C(this, new J_2(overlapLookup, this, dragEvent, 6));
-                found = (J0_2) overlapLookup.d;
+                found = (J0_2) overlapLookup.element;
             }
             candidateTarget = (DragNode) found;
         }

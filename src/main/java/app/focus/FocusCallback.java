@@ -2,14 +2,14 @@ package app.focus;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Shared instances picked by kind: cancelAction uses kind 0 and defaultAction uses kind 1.
  */
-public final class FocusCallback extends Lambda implements Function1 {
+public final class FocusCallback extends Lambda<Object> implements Function1 {
     public static final FocusCallback cancelAction = new FocusCallback(1, 0);
     public static final FocusCallback defaultAction = new FocusCallback(1, 1);
     public final int kind;

@@ -4,7 +4,7 @@ import callbacks.FocusDirectionCallback;
 
 import geometry.Bounds;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plain mutable holder with no checks, so setters accept null and each call overwrites the

@@ -6,6 +6,7 @@ import X.b0_2;
 
 import app.files.PickedFile;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the fields in a fixed order and keeps only the first failure. Reordering the checks
@@ -51,27 +52,27 @@ public final class ApplicationFormValidator implements T2.a_2 {
    @Override
    public final Object invoke() {
       // A null ageVal fails the age test the same way an out-of-range value does.
-      Integer ageVal = c3.q_2.Q((String)this.age.getValue());
+      Integer ageVal = StringsKt.toIntOrNull((String)this.age.getValue());
       String error;
-      if (c3.j_2.a0((String)this.fullName.getValue())) {
+      if (StringsKt.isBlank((String)this.fullName.getValue())) {
          error = "Full name is required";
-      } else if (c3.j_2.a0((String)this.fatherName.getValue())) {
+      } else if (StringsKt.isBlank((String)this.fatherName.getValue())) {
          error = "Father's name is required";
       } else if (ageVal != null && ageVal >= 21 && ageVal <= 51) {
          // Only the length is compared, so any 10 characters pass.
          if (((String)this.whatsappNumber.getValue()).length() != 10) {
             error = "Enter a valid 10-digit WhatsApp number";
-         } else if (c3.j_2.a0((String)this.wardOrPanchayat.getValue())) {
+         } else if (StringsKt.isBlank((String)this.wardOrPanchayat.getValue())) {
             if (Intrinsics.areEqual((String)this.areaType.getValue(), "urban")) {
                error = "Ward / ULB is required";
             } else {
                error = "Panchayat is required";
             }
-         } else if (c3.j_2.a0((String)this.block.getValue())) {
+         } else if (StringsKt.isBlank((String)this.block.getValue())) {
             error = "Block is required";
-         } else if (c3.j_2.a0((String)this.district.getValue())) {
+         } else if (StringsKt.isBlank((String)this.district.getValue())) {
             error = "District is required";
-         } else if (c3.j_2.a0((String)this.stateName.getValue())) {
+         } else if (StringsKt.isBlank((String)this.stateName.getValue())) {
             error = "State is required";
          } else if (((String)this.pinCode.getValue()).length() != 6) {
             error = "Enter a valid 6-digit PIN code";

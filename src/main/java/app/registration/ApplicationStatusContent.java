@@ -16,6 +16,7 @@ import v.B_2;
 import v.g0_2;
 import v.s;
 import v.u_2;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 expects a SuccessResult and any other variant expects a DuplicateResult. A mismatch
@@ -130,7 +131,7 @@ public final class ApplicationStatusContent implements T2.e_2 {
                r4.b(duplicate.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                // Both branches call a0 with their own constant and then r(false), so the calls
                // stay paired whichever branch runs.
-               if (!c3.j_2.a0(duplicate.pdfUrl)) {
+               if (!StringsKt.isBlank(duplicate.pdfUrl)) {
                   composer.a0(-853673453);
                   v.c_2.d(composer, g0_2.f(modifier, 12));
                   T2.c_2 onDownload = this.onNavigate;

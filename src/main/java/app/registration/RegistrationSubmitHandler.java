@@ -2,7 +2,8 @@ package app.registration;
 
 import kotlin.Unit;
 
-import H2.A_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import androidx.lifecycle.O_2;
 
@@ -78,7 +79,7 @@ public final class RegistrationSubmitHandler implements T2.c_2 {
             if (pickedFile2 != null) {
                 // qualification_ack is sent as the string "yes" or "no". Every other field is sent
                 // as its current string value, under the key shown beside it.
-                Map<String, String> fields = A_2.N(new G2.j_2("full_name", (String) this.fullName.getValue()), new G2.j_2("father_name", (String) this.fatherName.getValue()), new G2.j_2("age", (String) this.age.getValue()), new G2.j_2("gender", (String) this.gender.getValue()), new G2.j_2("whatsapp", (String) this.whatsapp.getValue()), new G2.j_2("email", (String) this.email.getValue()), new G2.j_2("location_type", (String) this.locationType.getValue()), new G2.j_2("panchayat", (String) this.panchayat.getValue()), new G2.j_2("block", (String) this.block.getValue()), new G2.j_2("district", (String) this.district.getValue()), new G2.j_2("state", (String) this.state.getValue()), new G2.j_2("pincode", (String) this.pincode.getValue()), new G2.j_2("qualification_ack", ((Boolean) this.qualificationAck.getValue()).booleanValue() ? "yes" : "no"));
+                Map<String, String> fields = MapsKt.mapOf(new Pair<>("full_name", (String) this.fullName.getValue()), new Pair<>("father_name", (String) this.fatherName.getValue()), new Pair<>("age", (String) this.age.getValue()), new Pair<>("gender", (String) this.gender.getValue()), new Pair<>("whatsapp", (String) this.whatsapp.getValue()), new Pair<>("email", (String) this.email.getValue()), new Pair<>("location_type", (String) this.locationType.getValue()), new Pair<>("panchayat", (String) this.panchayat.getValue()), new Pair<>("block", (String) this.block.getValue()), new Pair<>("district", (String) this.district.getValue()), new Pair<>("state", (String) this.state.getValue()), new Pair<>("pincode", (String) this.pincode.getValue()), new Pair<>("qualification_ack", ((Boolean) this.qualificationAck.getValue()).booleanValue() ? "yes" : "no"));
                 FilePart photo = new FilePart("photo", pickedFile.fileName, pickedFile.mimeType, pickedFile.bytes);
                 FilePart aadhaar = new FilePart("aadhaar", pickedFile2.fileName, pickedFile2.mimeType, pickedFile2.bytes);
                 PickedFile pickedFile3 = (PickedFile) this.certificateFile.getValue();

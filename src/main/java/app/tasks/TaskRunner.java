@@ -26,7 +26,13 @@ import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of many small callbacks. `kind` picks the behaviour in invoke(), and `first`/`second`
@@ -105,7 +111,7 @@ public final class TaskRunner implements T2.a_2 {
                     // Reached when the chain is null or its text ends up null.
                     return (Z0.g_2) second;
                 case 2:
-                    ((U2.u_2) first).d = ((T2.a_2) second).invoke();
+                    ((Ref.ObjectRef) first).element = ((T2.a_2) second).invoke();
                     return unit;
                 case 3:
                     return new l1.j_2(e1.b_2.r0(((K.e_2) first).j0((M0.u_2) ((T2.a_2) second).invoke())));
@@ -150,7 +156,7 @@ public final class TaskRunner implements T2.a_2 {
                                 // example, (5L << 32) | 9 gives 5 or 9.
                                 if (ordinal != 1 && ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new G2.f();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = textLayoutState.n().b;
                                     int ignored = Z0.M_2.c;
@@ -260,10 +266,10 @@ public final class TaskRunner implements T2.a_2 {
                     }
                     return unit;
                 case 14:
-                    c3.h_2 patternHolder = (c3.h_2) first;
+                    Regex patternHolder = (Regex) first;
                     CharSequence charSequence = (CharSequence) second;
                     Intrinsics.checkNotNullParameter(charSequence, "input");
-                    Matcher matcher = patternHolder.d.matcher(charSequence);
+                    Matcher matcher = patternHolder.toPattern().matcher(charSequence);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     return Q.b_2.f(matcher, 0, charSequence);
                 case 15:
@@ -325,10 +331,10 @@ public final class TaskRunner implements T2.a_2 {
                         } finally {
                             childReader.c();
                         }
-                        list = H2.l_2.n0(children, composeNode.G());
+                        list = CollectionsKt.plus(children, composeNode.G());
                     } else {
                         // A value found nowhere gives this list instead of a path.
-                        list = H2.t_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     return new n0.a_2(list, composeNode.C);
                 }
@@ -337,9 +343,9 @@ public final class TaskRunner implements T2.a_2 {
                     layoutNode.z = layoutNode.u.a(((O0.K_2) second).d.d(), ((O0.K_2) second).getLayoutDirection(), (O0.K_2) second);
                     return unit;
                 case 20:
-                    U2.u_2 valueRef = (U2.u_2) first;
+                    Ref.ObjectRef valueRef = (Ref.ObjectRef) first;
                     X.u_2 snapshotContext = M0.g0_2.a;
-                    valueRef.d = O0.l_2.h((p.b0_2) second, snapshotContext);
+                    valueRef.element = O0.l_2.h((p.b0_2) second, snapshotContext);
                     return unit;
                 case 21:
                     app.flow2.D0_2 measureScope = (app.flow2.D0_2) second;
@@ -375,9 +381,9 @@ public final class TaskRunner implements T2.a_2 {
                     String cardNo = (String) ((X.b0_2) second).getValue();
                     CardViewModel cardViewModel = (CardViewModel) first;
                     Intrinsics.checkNotNullParameter(cardNo, "cardNo");
-                    // The state is reset and the job is launched only when c3.j_2.a0 returns false
+                    // The state is reset and the job is launched only when StringsKt.isBlank returns false
                     // for the number.
-                    if (!c3.j_2.a0(cardNo)) {
+                    if (!StringsKt.isBlank(cardNo)) {
                         app.flow.M_2 stateFlow2;
                         Object current;
                         do {
@@ -423,7 +429,7 @@ public final class TaskRunner implements T2.a_2 {
                                     if (map.containsKey(alternative)) {
                                         String message = "The suggested name '" + alternative + "' for " + entity + " "
                                                 + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
-                                                + descriptor.getElementName(((Number) H2.A_2.L(alternative, map)).intValue()) + " in "
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, alternative)).intValue()) + " in "
                                                 + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
                                         throw new o3.d_2(message);
@@ -435,16 +441,16 @@ public final class TaskRunner implements T2.a_2 {
                             }
                         }
                     }
-                    // An empty result is replaced by H2.u_2.d rather than the fresh map.
-                    return map.isEmpty() ? H2.u_2.d : map;
+                    // An empty result is replaced by emptyMap() rather than the fresh map.
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
                 case 27:
                     ((Listener) first).onText((String) second);
                     return unit;
                 case 28:
                     Announcement announcement = (Announcement) first;
-                    // The link is passed on only when c3.j_2.a0 returns false for it.
-                    if (!c3.j_2.a0(announcement.link)) {
+                    // The link is passed on only when StringsKt.isBlank returns false for it.
+                    if (!StringsKt.isBlank(announcement.link)) {
                         ((T2.c_2) second).invoke(announcement.link);
                     }
                     return unit;

@@ -4,7 +4,7 @@ import blocks.BlockContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class HomeItemLambda implements TriFunction {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Grid of the first eight services
-                        Grids.itemGrid(Lists.take(8, ((HomeUiState) uiState.getValue()).sectors), this.onSelect, null, null, composer, 0);
+                        Grids.itemGrid(CollectionsKt.take(((HomeUiState) uiState.getValue()).sectors, 8), this.onSelect, null, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -74,7 +74,7 @@ import runtime.States;
 import runtime.ValueState;
 
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import texts.HeaderText;
 import texts.LabelText;
@@ -533,7 +533,7 @@ public abstract class HomeScreenKt {
             // differs from the last pass.
             if (inputsChanged || filtered == empty) {
                 // A blank query shows the collected list itself, unfiltered.
-                if (StringChecks.isBlank((String) queryState.getValue())) {
+                if (StringsKt.isBlank((String) queryState.getValue())) {
                     filtered = (List) sectorsState.getValue();
                 } else {
                     // Case-insensitive match on title, short title or slug
@@ -545,11 +545,11 @@ public abstract class HomeScreenKt {
                         Sector sector = (Sector) element;
                         // The query is used as typed, with no trimming, so leading or trailing
                         // spaces take part in the match.
-                        if (!StringChecks.containsText(sector.title, (String) queryState.getValue(), true)) {
+                        if (!StringsKt.contains(sector.title, (String) queryState.getValue(), true)) {
                             String descriptionQuery = (String) queryState.getValue();
-                            if (!StringChecks.containsText(sector.shortTitle, descriptionQuery, true)) {
+                            if (!StringsKt.contains(sector.shortTitle, descriptionQuery, true)) {
                                 String slugQuery = (String) queryState.getValue();
-                                if (!StringChecks.containsText(sector.slug, slugQuery, true)) {
+                                if (!StringsKt.contains(sector.slug, slugQuery, true)) {
                                     continue;
                                 }
                             }

@@ -1,6 +1,7 @@
 package ui.home;
 
-import H2.t_2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -29,7 +30,7 @@ public final class HomeViewModel extends ViewModel {
         this.sectorRepo = sectorDataSource;
         // The first state is loading with no config, no visitors and empty lists, so the screen
         // can render before data arrives.
-        t_2 emptyList = t_2.d;
+        List emptyList = CollectionsKt.emptyList();
         this.uiState = C_2.b(new HomeUiState(true, null, null, emptyList, emptyList));
         this.uiStateFlow = new x_2(this.uiState);
         // Loading starts at construction in the ViewModel scope.

@@ -1,6 +1,6 @@
 package ui.home;
 
-import H2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -24,7 +24,7 @@ public final class SectorViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(sectorDataSource, "sectorRepo");
         this.sectorRepo = sectorDataSource;
         // Starts with an empty list until the load task sets a value.
-        this.uiState = C_2.b(t_2.d);
+        this.uiState = C_2.b(CollectionsKt.emptyList());
         this.uiStateFlow = new x_2(this.uiState);
         // Loading starts at construction in the ViewModel scope.
         v_2.r(ViewModelKt.getViewModelScope(this), null, new SectorLoadTask(this, null), 3);

@@ -6,6 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import util.bytes.k_2;
 import util.bytes.n_2;
 import util.bytes.z_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class SegmentedByteString extends n_2 {
             byte[] data = this.segments[s];
             // A segment's length is its running end minus the previous one.
             int byteCount = segmentEnd - segmentStart;
-            H2.k_2.O(resultPos, pos, pos + byteCount, data, result);
+            ArraysKt.copyInto(data, result, resultPos, pos, pos + byteCount);
             resultPos += byteCount;
             s++;
             segmentStart = segmentEnd;

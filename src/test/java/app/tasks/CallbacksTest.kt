@@ -7,7 +7,6 @@ import Z0.E_2
 import Z0.g_2
 import e1.x_2
 import java.util.regex.MatchResult
-import java.util.regex.Pattern
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -48,7 +47,7 @@ class CallbacksTest {
 
     @Test
     fun regexFindGivesTheFirstMatchOrNull() {
-        val digits = c3.h_2(Pattern.compile("\\d+"))
+        val digits = Regex("\\d+")
         assertEquals("42", (TaskRunner(digits, 14, "ab 42 c 7").invoke() as MatchResult).group())
         assertNull(TaskRunner(digits, 14, "none").invoke())
     }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import app.flow2.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class BazarFilterContent implements T2.c_2 {
     public final int mode;
@@ -77,7 +78,7 @@ public final class BazarFilterContent implements T2.c_2 {
                     // selection, and the search test passes on name, odia or id.
                     if (selectedCategory == null || Intrinsics.areEqual(item2.cat, selectedCategory)) {
                         String search = value.search;
-                        if (c3.j_2.a0(search) || c3.j_2.S(item2.name, search, true) || c3.j_2.S(item2.odia, search, false) || c3.j_2.S(item2.id, search, true)) {
+                        if (StringsKt.isBlank(search) || StringsKt.contains(item2.name, search, true) || StringsKt.contains(item2.odia, search, false) || StringsKt.contains(item2.id, search, true)) {
                             list.add(item);
                         }
                     }

@@ -26,7 +26,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.pelrinex.sree.core.model.BazarArea;
 import com.pelrinex.sree.core.model.BazarItem;
@@ -76,7 +76,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeUtils;
 import runtime.State;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -152,7 +152,7 @@ public abstract class BookingComponents {
             // The filtered list is recomputed only when the query text or the areas list changes,
             // or on first composition.
             if (invalid || filtered == empty) {
-                if (Strings.isBlank((String) query.getValue())) {
+                if (StringsKt.isBlank((String) query.getValue())) {
                     // A blank or whitespace-only query shows the caller's list itself, not a copy.
                     filtered = allAreas;
                 } else {
@@ -164,9 +164,9 @@ public abstract class BookingComponents {
                         BazarArea area = (BazarArea) element;
                         // A match on either the area name or the district is enough. Both checks
                         // ignore case, so "pune" matches "Pune".
-                        if (!Strings.contains(area.area, (String) query.getValue(), true)) {
+                        if (!StringsKt.contains(area.area, (String) query.getValue(), true)) {
                             String current = (String) query.getValue();
-                            if (!Strings.contains(area.district, current, true)) {
+                            if (!StringsKt.contains(area.district, current, true)) {
                                 continue;
                             }
                         }
@@ -316,7 +316,7 @@ public abstract class BookingComponents {
             if ((Boolean) showCart.getValue()) {
                 composer.startReplaceGroup(922813495);
                 // Checkout lines follow the cart map's iteration order.
-                List lines = Lists.toList((Iterable) ((BazarUiState) uiState.getValue()).cart.values());
+                List lines = CollectionsKt.toList((Iterable) ((BazarUiState) uiState.getValue()).cart.values());
                 double total = ((BazarUiState) uiState.getValue()).cartTotal();
                 BazarArea area = ((BazarUiState) uiState.getValue()).selectedArea;
                 boolean submitting = ((BazarUiState) uiState.getValue()).submitting;
@@ -441,7 +441,7 @@ public abstract class BookingComponents {
             // Submitting needs a chosen area, a non-blank name, a phone of at least 10 characters
             // and a pincode of at least 6. Only the lengths are checked here. Submit is also
             // disabled while a previous submit is still running.
-            boolean canSubmit = area != null && !Strings.isBlank((String) nameState.getValue())
+            boolean canSubmit = area != null && !StringsKt.isBlank((String) nameState.getValue())
                     && ((String) phoneState.getValue()).length() >= 10 && ((String) pinState.getValue()).length() >= 6 && !belowMinimum
                     && !submitting;
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,

@@ -7,9 +7,8 @@ import com.pelrinex.sree.core.model.BazarBoard;
 
 import cart.CartLine;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import coroutines.Builders;
 
@@ -40,7 +39,7 @@ public final class BookingViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        this.stateFlow = StateFlows.mutableStateFlow(new BazarUiState(true, null, new BazarBoard(), EmptyList.INSTANCE, null, null, "", EmptyMap.INSTANCE, false, null));
+        this.stateFlow = StateFlows.mutableStateFlow(new BazarUiState(true, null, new BazarBoard(), CollectionsKt.emptyList(), null, null, "", MapsKt.emptyMap(), false, null));
         this.uiState = new ReadonlyStateFlow(this.stateFlow);
         Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, null), 3);
     }
@@ -116,17 +115,17 @@ public final class BookingViewModel extends ViewModel {
                 if (quantity <= 0) {
                     Intrinsics.checkNotNullParameter(cart, "<this>");
                     // Works on a copy so the map held by the published state is never mutated.
-                    Map map = Maps.toMutableMap(cart);
+                    Map map = MapsKt.toMutableMap(cart);
                     map.remove(key);
                     // After the removal, an empty cart becomes the shared empty map and a
                     // one-entry cart a singleton map.
                     int size = map.size();
                     if (size != 0) {
                         if (size == 1) {
-                            map = Maps.toSingletonMap(map);
+                            map = MapsKt.toSingletonMap(map);
                         }
                     } else {
-                        map = EmptyMap.INSTANCE;
+                        map = MapsKt.emptyMap();
                     }
                     // Mask 895 leaves only bit 7 clear, so the cart is the only field replaced.
                     state = BazarUiState.copy$default(state, false, null, null, null, null, null, null, map, false, null, 895);

@@ -38,7 +38,7 @@ public final class CartSummary implements T2.e_2 {
     public final int id;
     public final double amount;
     public final int itemCount;
-    public final G2.e_2 content;
+    public final kotlin.Function content;
 
     /**
      * id 2: amount is formatted as a rate, and content receives the quantity changes.
@@ -73,7 +73,7 @@ public final class CartSummary implements T2.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         Object unit = Unit.INSTANCE;
-        G2.e_2 content = this.content;
+        kotlin.Function content = this.content;
         boolean alwaysFalse = false;
         switch (id) {
             case 0:

@@ -46,7 +46,7 @@ import app.lazy.LazyListScope;
 
 import app.composable.ComposableBlock;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import app.sections.ActionSectionLambda;
 
@@ -214,7 +214,7 @@ public final class HomeScreenFunction implements DoubleAction {
                         announcement = siteConfig.announcement;
                     }
                     if (announcement != null) {
-                        if (!announcement.enabled || Strings.isBlank(announcement.text)) {
+                        if (!announcement.enabled || StringsKt.isBlank(announcement.text)) {
                             announcement = null;
                         }
                         if (announcement != null) {
@@ -233,7 +233,7 @@ public final class HomeScreenFunction implements DoubleAction {
                         ticker = siteConfig2.ticker;
                     }
                     if (ticker != null) {
-                        if (ticker.enabled && !Strings.isBlank(ticker.text)) {
+                        if (ticker.enabled && !StringsKt.isBlank(ticker.text)) {
                             shownTicker = ticker;
                         }
                         if (shownTicker != null) {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import sections.SectionH;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable content bodies for several screens, selected by {@link #variant}.
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements T2.f {
                 int height = measured.e;
                 B.b_2 strategy = new B.b_2(27);
                 D.j0_2 content = new D.j0_2(measured, 4);
-                return measureScope.K(width, height, H2.u_2.d, strategy, content);
+                return measureScope.K(width, height, MapsKt.emptyMap(), strategy, content);
             case 1:
                 q.c_2 tokenScope = (q.c_2) p1;
                 X.H_2 composer = (X.H_2) p2;

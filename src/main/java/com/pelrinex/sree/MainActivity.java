@@ -13,7 +13,7 @@ import M1.c_2;
 import P0.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import U2.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -109,7 +109,7 @@ public final class MainActivity extends l_2 implements b_2 {
         super.onCreate(bundle);
         C2.b_2 manager = getComponentManager();
         C2.f retainedManager = manager.g;
-        C2.h_2 holder = ((d_2) C2.f.a(retainedManager.d, retainedManager.e).a(v_2.a(d_2.class))).c;
+        C2.h_2 holder = ((d_2) C2.f.a(retainedManager.d, retainedManager.e).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
         manager.h = holder;
         // Extras are set only while the holder has none, so a later call keeps the first value. It
         // throws when holder.a is false.

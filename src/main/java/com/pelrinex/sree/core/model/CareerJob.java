@@ -6,7 +6,7 @@ import G2.a_2;
 import G2.g_2;
 import G2.h_2;
 
-import H2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import S.K4;
 
@@ -32,7 +32,7 @@ import u3.o_2;
 
 /**
  * Immutable job listing. id, title and location default to empty strings, emails defaults to
- * t_2.d, and the other six fields default to null. serialize skips exactly these default values
+ * emptyList(), and the other six fields default to null. serialize skips exactly these default values
  * and the mask constructor restores them.
  */
 public final class CareerJob {
@@ -125,9 +125,9 @@ public final class CareerJob {
             if (output.w(serialDescriptor, 6) || careerJob.benefits != null) {
                 output.s(serialDescriptor, 6, Z_2.a, careerJob.benefits);
             }
-            // emails is compared against t_2.d, the same value the mask constructor assigns when
+            // emails is compared against emptyList(), the same value the mask constructor assigns when
             // bit 128 is clear. Keep the two identical.
-            if (output.w(serialDescriptor, 7) || !Intrinsics.areEqual(careerJob.emails, t_2.d)) {
+            if (output.w(serialDescriptor, 7) || !Intrinsics.areEqual(careerJob.emails, CollectionsKt.emptyList())) {
                 // The list is written through output.t, unlike the nullable strings, which go
                 // through output.s.
                 output.t(serialDescriptor, 7, (KSerializer) CareerJob.fieldSerializers[7].getValue(), careerJob.emails);
@@ -273,7 +273,7 @@ public final class CareerJob {
             this.benefits = benefits;
         }
         if ((mask & 128) == 0) {
-            this.emails = t_2.d;
+            this.emails = CollectionsKt.emptyList();
         } else {
             this.emails = emails;
         }

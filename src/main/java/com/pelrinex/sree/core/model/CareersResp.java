@@ -5,7 +5,7 @@ import G2.c_2;
 import G2.g_2;
 import G2.h_2;
 
-import H2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import s3.w_2;
 import u3.o_2;
 
 /**
- * Response holding one optional field, jobs. A missing key decodes to t_2.d, not to null.
+ * Response holding one optional field, jobs. A missing key decodes to emptyList(), not to null.
  */
 public final class CareersResp {
     public static final Companion Companion = new Companion();
@@ -40,11 +40,11 @@ public final class CareersResp {
 
     /**
      * Bit 0 of mask records whether jobs was decoded. With mask 0 the list argument is ignored and
-     * jobs becomes t_2.d.
+     * jobs becomes emptyList().
      */
     public CareersResp(int mask, java.util.List list) {
         if ((mask & 1) == 0) {
-            this.jobs = t_2.d;
+            this.jobs = CollectionsKt.emptyList();
         } else {
             this.jobs = list;
         }
@@ -130,9 +130,9 @@ public final class CareersResp {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CareersResp.Companion;
-            // jobs is left out when it equals the t_2.d default, unless output.w returns true.
-            // Decoding then restores t_2.d, so the value survives the round trip.
-            if (output.w(serialDescriptor, 0) || !Intrinsics.areEqual(careersResp.jobs, t_2.d)) {
+            // jobs is left out when it equals the emptyList() default, unless output.w returns true.
+            // Decoding then restores emptyList(), so the value survives the round trip.
+            if (output.w(serialDescriptor, 0) || !Intrinsics.areEqual(careersResp.jobs, CollectionsKt.emptyList())) {
                 output.t(serialDescriptor, 0, (KSerializer) CareersResp.serializers[0].getValue(), careersResp.jobs);
             }
             output.v(serialDescriptor);

@@ -5,7 +5,7 @@ import G2.c_2;
 import G2.g_2;
 import G2.h_2;
 
-import H2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import s3.w_2;
 import u3.o_2;
 
 /**
- * Chat request in which message is required and history is optional, falling back to t_2.d.
+ * Chat request in which message is required and history is optional, falling back to emptyList().
  */
 public final class ChatRequest {
     public static final Companion Companion = new Companion();
@@ -53,7 +53,7 @@ public final class ChatRequest {
         }
         this.message = message;
         if ((mask & 2) == 0) {
-            this.history = t_2.d;
+            this.history = CollectionsKt.emptyList();
         } else {
             this.history = list;
         }
@@ -162,10 +162,10 @@ public final class ChatRequest {
             Intrinsics.checkNotNullParameter(chatRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
-            // message is always written. history is written only when it differs from t_2.d or
+            // message is always written. history is written only when it differs from emptyList() or
             // when output.w returns true.
             output.u(serialDescriptor, 0, chatRequest.message);
-            if (output.w(serialDescriptor, 1) || !Intrinsics.areEqual(chatRequest.history, t_2.d)) {
+            if (output.w(serialDescriptor, 1) || !Intrinsics.areEqual(chatRequest.history, CollectionsKt.emptyList())) {
                 output.t(serialDescriptor, 1, (KSerializer) ChatRequest.serializers[1].getValue(), chatRequest.history);
             }
             output.v(serialDescriptor);
