@@ -1,6 +1,6 @@
 package ui.home;
 
-import H2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -25,7 +25,7 @@ public final class SectorViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(sectorDataSource, "sectorRepo");
         this.sectorRepo = sectorDataSource;
         // Starts with an empty list until the load task sets a value.
-        this.uiState = StateFlowKt.MutableStateFlow(t_2.d);
+        this.uiState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts at construction in the ViewModel scope.
         v_2.r(ViewModelKt.getViewModelScope(this), null, new SectorLoadTask(this, null), 3);

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import H2.t_2;
+import kotlin.collections.CollectionsKt;
 
 import S.K4;
 
@@ -33,7 +33,7 @@ import kotlin.DeprecationLevel;
 
 /**
  * Immutable job listing. id, title and location default to empty strings, emails defaults to
- * t_2.d, and the other six fields default to null. serialize skips exactly these default values
+ * emptyList(), and the other six fields default to null. serialize skips exactly these default values
  * and the mask constructor restores them.
  */
 public final class CareerJob {
@@ -126,9 +126,9 @@ public final class CareerJob {
             if (output.w(serialDescriptor, 6) || careerJob.benefits != null) {
                 output.s(serialDescriptor, 6, StringSerializer.INSTANCE, careerJob.benefits);
             }
-            // emails is compared against t_2.d, the same value the mask constructor assigns when
+            // emails is compared against emptyList(), the same value the mask constructor assigns when
             // bit 128 is clear. Keep the two identical.
-            if (output.w(serialDescriptor, 7) || !Intrinsics.areEqual(careerJob.emails, t_2.d)) {
+            if (output.w(serialDescriptor, 7) || !Intrinsics.areEqual(careerJob.emails, CollectionsKt.emptyList())) {
                 // The list is written through output.t, unlike the nullable strings, which go
                 // through output.s.
                 output.t(serialDescriptor, 7, (KSerializer) CareerJob.fieldSerializers[7].getValue(), careerJob.emails);
@@ -274,7 +274,7 @@ public final class CareerJob {
             this.benefits = benefits;
         }
         if ((mask & 128) == 0) {
-            this.emails = t_2.d;
+            this.emails = CollectionsKt.emptyList();
         } else {
             this.emails = emails;
         }
