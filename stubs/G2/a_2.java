@@ -1,11 +1,9 @@
-// Stand-in for the obfuscated name of Kotlin helpers: kotlin.LazyKt (c = lazy(mode, initializer))
-// and kotlin.ResultKt (e = throwOnFailure).
+// Stand-in for the obfuscated name of Kotlin helpers: kotlin.LazyKt (c = lazy(mode, initializer)).
 package G2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -24,10 +22,5 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
-    }
-
-    /** Rethrows the failure that a coroutine's result carries. */
-    public static void e(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -5,7 +5,7 @@ package O;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class r0_2 implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Object>, Object> {
+public final class r0_2 implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     private final T2.c_2 block;
 
     public r0_2(T2.c_2 block, Continuation<?> completion) {
@@ -13,7 +13,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function2<CoroutineScope
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Object> continuation) {
+    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }
 }

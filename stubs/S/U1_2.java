@@ -4,8 +4,10 @@ package S;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class U1_2 extends M2.i_2 implements T2.e_2 {
+public final class U1_2 extends SuspendLambda implements T2.e_2 {
     public final G3 sheet;
 
     public U1_2(G3 sheet, Continuation completion) {
@@ -15,17 +17,17 @@ public final class U1_2 extends M2.i_2 implements T2.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((U1_2) i((Continuation) completion, scope)).k(Unit.INSTANCE);
+        return ((U1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation i(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new U1_2(sheet, completion);
     }
 
     @Override
-    public Object k(Object result) {
-        G2.a_2.e(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         sheet.d.currentValue = H3.PartiallyExpanded;
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package V;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class t_2 implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Object>, Object> {
+public final class t_2 implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     private final S.A4 state;
 
     public t_2(S.A4 state, Continuation<?> completion) {
@@ -13,7 +13,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2<CoroutineScope,
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Object> continuation) {
+    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
         state.currentValue = S.H3.Hidden;
         return kotlin.Unit.INSTANCE;
     }

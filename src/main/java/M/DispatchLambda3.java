@@ -42,6 +42,8 @@ import v.Q_2;
 import v.c0;
 import v.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects which body runs
@@ -147,7 +149,7 @@ public final class DispatchLambda3 implements T2.f {
                 return composed;
             }
             case 2:
-                ((n3.b_2) obj).invoke((Throwable) arg1);
+                ((Function1) obj).invoke((Throwable) arg1);
                 return unit;
             case 3: {
                 H_2 composer = (H_2) arg2;
@@ -234,7 +236,7 @@ public final class DispatchLambda3 implements T2.f {
                 return unit;
             }
             case 4:
-                ((n3.h_2) obj).b();
+                ((DisposableHandle) obj).dispose();
                 return unit;
             case 5:
                 ((x0_2) obj).e.a(((I0.x_2) arg2).c, D_2.d);

@@ -10,12 +10,14 @@ import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Returns the bazar areas, sorted, from the bundled asset. The file is read on the first call and
  * the cached list is returned afterwards.
  */
-public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
+public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
 
     public Object result;
 
@@ -29,28 +31,28 @@ public final class LoadBazarAreas extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object input, Object outcome) {
-        // Each call builds a fresh instance through i, so calls never share one stored input.
-        LoadBazarAreas continuation = (LoadBazarAreas) i((kotlin.coroutines.Continuation) outcome, (kotlinx.coroutines.CoroutineScope) input);
+        // Each call builds a fresh instance through create, so calls never share one stored input.
+        LoadBazarAreas continuation = (LoadBazarAreas) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) outcome);
 
-        return continuation.k(Unit.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object input) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         LoadBazarAreas continuation1 = new LoadBazarAreas(this.loader, continuation);
 
-        // k later casts this value to CoroutineScope, so any other type fails with ClassCastException.
+        // invokeSuspend later casts this value to CoroutineScope, so any other type fails with ClassCastException.
         continuation1.result = input;
 
         return continuation1;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         try {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
 
-            G2.a_2.e(outcome);
+            ResultKt.throwOnFailure(outcome);
 
             List prices = this.loader.cachedPrices;
 

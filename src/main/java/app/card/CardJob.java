@@ -11,13 +11,15 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * The card check, launched in the view model's scope once the state shows loading: asks the
  * verifier for the number, then shows the card it found (or not-found card) or the error text.
  * Suspends once, at the verify call (label 1).
  */
-public final class CardJob extends M2.i_2 implements T2.e_2 {
+public final class CardJob extends SuspendLambda implements T2.e_2 {
     public final CardViewModel viewModel;
     public final String cardNo;
     public int label;
@@ -30,22 +32,22 @@ public final class CardJob extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((CardJob) i((Continuation) completion, scope)).k(Unit.INSTANCE);
+        return ((CardJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CardJob(this.viewModel, this.cardNo, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         CardState outcome;
         try {
             switch (this.label) {
                 case 0:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = this.viewModel.repository.verify(this.cardNo, this);
                     if (result == suspended) {
@@ -53,7 +55,7 @@ public final class CardJob extends M2.i_2 implements T2.e_2 {
                     }
                     // fall through: the verifier's answer is here
                 case 1:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     if (result instanceof Result.Success) {
                         outcome = new CardState(false, (CardInfo) ((Result.Success) result).getValue(), null);
                     } else {

@@ -10,13 +10,15 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Sends the contact form, launched in the view model's scope once the state shows submitting:
  * a sent message ends submitting with done set; a refused one or a network failure ends it with
  * the reason as the error. Suspends once, at the send (label 1).
  */
-public final class ContactSubmitBlock extends M2.i_2 implements T2.e_2 {
+public final class ContactSubmitBlock extends SuspendLambda implements T2.e_2 {
     public final ContactViewModel viewModel;
     public final String name;
     public final String email;
@@ -40,22 +42,22 @@ public final class ContactSubmitBlock extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ContactSubmitBlock) i((Continuation) completion, scope)).k(Unit.INSTANCE);
+        return ((ContactSubmitBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ContactSubmitBlock(this.viewModel, this.name, this.email, this.phone, this.interest, this.message, this.token, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         String error;
         try {
             switch (this.label) {
                 case 0:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = this.viewModel.repo.sendContact(this.name, this.email, this.phone, this.interest, this.message, this.token, this);
                     if (result == suspended) {
@@ -63,7 +65,7 @@ public final class ContactSubmitBlock extends M2.i_2 implements T2.e_2 {
                     }
                     // fall through: the outcome is here
                 case 1:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     error = result == SubmitResult.ContactSent.INSTANCE ? null
                             : result instanceof SimpleFailureResult ? ((SimpleFailureResult) result).message : "Couldn't send your message. Please try again.";
                     break;

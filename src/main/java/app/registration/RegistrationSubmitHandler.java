@@ -6,7 +6,7 @@ import H2.A_2;
 
 import androidx.lifecycle.O_2;
 
-import f3.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.M_2;
 
@@ -16,6 +16,8 @@ import picker.PickedFile;
 
 import app.net.FilePart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs once a token arrives. Collects the registration form fields and the picked files, marks the
@@ -98,7 +100,7 @@ public final class RegistrationSubmitHandler implements T2.c_2 {
                 }
                 // submitting is set to true before the launch, so the state already shows it when
                 // the coroutine begins.
-                v_2.r(O_2.g(this.viewModel), null, new SubmitCoroutine(this.viewModel, fields, photo, aadhaar, certificate, token, null), 3);
+                BuildersKt.launch(O_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(this.viewModel, fields, photo, aadhaar, certificate, token, null));
             }
         }
         // Every path returns Unit.INSTANCE, including the one where a required file is missing.

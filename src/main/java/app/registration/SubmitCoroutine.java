@@ -13,13 +13,15 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Sends the agent registration, launched in the view model's scope once the state shows
  * submitting: the outcome (registered, duplicate or refused) ends submitting. Suspends once, at
  * the register call (label 1).
  */
-public final class SubmitCoroutine extends M2.i_2 implements T2.e_2 {
+public final class SubmitCoroutine extends SuspendLambda implements T2.e_2 {
     public final RegistrationViewModel viewModel;
     public final Map fields;
     public final FilePart photo;
@@ -41,22 +43,22 @@ public final class SubmitCoroutine extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SubmitCoroutine) i((Continuation) completion, scope)).k(Unit.INSTANCE);
+        return ((SubmitCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SubmitCoroutine(this.viewModel, this.fields, this.photo, this.aadhaar, this.certificate, this.token, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         SubmitOutcome outcome;
         try {
             switch (this.label) {
                 case 0:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = this.viewModel.repo.register(this.fields, this.photo, this.aadhaar, this.certificate, this.token, this);
                     if (result == suspended) {
@@ -64,7 +66,7 @@ public final class SubmitCoroutine extends M2.i_2 implements T2.e_2 {
                     }
                     // fall through: the outcome is here
                 case 1:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     outcome = (SubmitOutcome) result;
                     break;
                 default:

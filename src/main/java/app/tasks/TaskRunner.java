@@ -27,6 +27,10 @@ import java.util.regex.Matcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds one of many small callbacks. `kind` picks the behaviour in invoke(), and `first`/`second`
@@ -49,7 +53,7 @@ public final class TaskRunner implements T2.a_2 {
     public TaskRunner(kotlinx.coroutines.CoroutineScope coroutineScope, T2.c_2 block) {
         this.kind = 6;
         this.first = coroutineScope;
-        this.second = (M2.i_2) block;
+        this.second = (SuspendLambda) block;
     }
 
     /**
@@ -130,7 +134,7 @@ public final class TaskRunner implements T2.a_2 {
                     }
                     return unit;
                 case 6:
-                    f3.v_2.r((kotlinx.coroutines.CoroutineScope) first, null, new O.r0_2((T2.c_2) (M2.i_2) second, null), 1);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new O.r0_2((T2.c_2) (SuspendLambda) second, null));
                     return unit;
                 case 7: {
                     long magnifierSize = ((l1.l_2) ((X.b0_2) second).getValue()).a;
@@ -211,11 +215,11 @@ public final class TaskRunner implements T2.a_2 {
                     // The coroutine launches only when the predicate accepts PartiallyExpanded.
                     // Either way the call reports TRUE.
                     if (((Boolean) sheetHolder.d.d.invoke(S.H3.PartiallyExpanded)).booleanValue()) {
-                        f3.v_2.r((kotlinx.coroutines.CoroutineScope) second, null, new S.U1_2(sheetHolder, null), 3);
+                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new S.U1_2(sheetHolder, null));
                     }
                     return Boolean.TRUE;
                 case 10:
-                    f3.v_2.r((kotlinx.coroutines.CoroutineScope) first, null, new V.t_2((S.A4) second, null), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new V.t_2((S.A4) second, null));
                     return Boolean.TRUE;
                 case 11:
                     X.W_2 pendingUpdate = (X.W_2) second;
@@ -386,7 +390,7 @@ public final class TaskRunner implements T2.a_2 {
                             current = stateFlow2.getValue();
                             ((CardState) current).getClass();
                         } while (!stateFlow2.i(current, new CardState(true, null, null)));
-                        f3.v_2.r(androidx.lifecycle.O_2.g(cardViewModel), null, new CardJob(cardViewModel, cardNo, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.O_2.g(cardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardJob(cardViewModel, cardNo, null));
                     }
                     return unit;
                 case 26: {

@@ -8,12 +8,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.SectorDataSource;
 import app.api.SiteApi;
 
-import f3.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.C_2;
 import app.flow.M_2;
 import app.flow.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class HomeViewModel extends ViewModel {
     public final SiteApi siteRepo;
@@ -33,6 +35,6 @@ public final class HomeViewModel extends ViewModel {
         this.uiState = C_2.b(new HomeUiState(true, null, null, emptyList, emptyList));
         this.uiStateFlow = new x_2(this.uiState);
         // Loading starts at construction in the ViewModel scope.
-        v_2.r(ViewModelKt.getViewModelScope(this), null, new HomeLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeLoadTask(this, null));
     }
 }

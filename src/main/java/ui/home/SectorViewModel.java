@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.SectorDataSource;
 
-import f3.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.C_2;
 import app.flow.M_2;
 import app.flow.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SectorViewModel extends ViewModel {
     public final SectorDataSource sectorRepo;
@@ -27,6 +29,6 @@ public final class SectorViewModel extends ViewModel {
         this.uiState = C_2.b(t_2.d);
         this.uiStateFlow = new x_2(this.uiState);
         // Loading starts at construction in the ViewModel scope.
-        v_2.r(ViewModelKt.getViewModelScope(this), null, new SectorLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SectorLoadTask(this, null));
     }
 }

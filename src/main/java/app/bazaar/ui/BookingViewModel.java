@@ -11,7 +11,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.Maps;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import app.api.BazarApi;
 
@@ -25,6 +25,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the booking screen state in one MutableStateFlow, and the screen collects uiState as its
@@ -42,7 +44,7 @@ public final class BookingViewModel extends ViewModel {
         this.repo = repo;
         this.stateFlow = StateFlows.mutableStateFlow(new BazarUiState(true, null, new BazarBoard(), EmptyList.INSTANCE, null, null, "", EmptyMap.INSTANCE, false, null));
         this.uiState = new ReadonlyStateFlow(this.stateFlow);
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadAction(this, null));
     }
 
     /** The search box's text; mask 959 replaces only the search (bit 6). */
@@ -64,7 +66,7 @@ public final class BookingViewModel extends ViewModel {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 BazarUiState.copy$default((BazarUiState) value, true, null, null, null, null, null, null, null, false, null, 1020)));
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadAction(this, null));
     }
 
     /**
@@ -78,7 +80,7 @@ public final class BookingViewModel extends ViewModel {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, null, null, null, true, null, 767)));
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadAction(this, name, phone, address, deliveryMode, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadAction(this, name, phone, address, deliveryMode, null));
     }
 
     /**

@@ -20,6 +20,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * The bazar's two coroutines, launched in the view model's scope. The load (the two-argument
@@ -29,7 +31,7 @@ import kotlin.Unit;
  * area and publishes the result dialog's text with submitting cleared; a placed order empties the
  * cart. It suspends once, at the send (label 1).
  */
-public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
+public final class InitialLoadAction extends SuspendLambda implements T2.e_2 {
     public final BookingViewModel viewModel;
     public int label;
     public List areas;
@@ -54,16 +56,16 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((InitialLoadAction) i((Continuation) completion, scope)).k(Unit.INSTANCE);
+        return ((InitialLoadAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InitialLoadAction(this.viewModel, this.name, this.phone, this.address, this.deliveryMode, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         return this.name == null ? load(result) : order(result);
     }
 
@@ -74,7 +76,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
         try {
             switch (this.label) {
                 case 0: {
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     BazarUiState state = (BazarUiState) this.viewModel.stateFlow.getValue();
                     String areaId = state.selectedArea != null ? state.selectedArea.id : "";
                     this.label = 1;
@@ -85,7 +87,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
                 }
                 // fall through: the outcome is here
                 case 1:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     if (result instanceof SuccessWithTotalResult) {
                         SuccessWithTotalResult success = (SuccessWithTotalResult) result;
                         outcome = new OrderResultUi(success.message + "\nOrder " + success.id + " \u00b7 total " + PriceFormat.formatPrice(success.total), true);
@@ -118,7 +120,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
         try {
             switch (this.label) {
                 case 0:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = this.viewModel.repo.loadAreas(this);
                     if (result == suspended) {
@@ -126,7 +128,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
                     }
                     // fall through: the areas are here
                 case 1:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     this.areas = (List) result;
                     this.label = 2;
                     result = this.viewModel.repo.fetchPrices(this);
@@ -135,7 +137,7 @@ public final class InitialLoadAction extends M2.i_2 implements T2.e_2 {
                     }
                     // fall through: the board's outcome is here
                 case 2:
-                    G2.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     if (result instanceof ApiSuccess) {
                         publish((BazarBoard) ((ApiSuccess) result).getValue(), null);
                     } else {

@@ -13,7 +13,7 @@ import app.screens.CloseUtils;
 import app.functions.DoubleAction;
 import app.functions.Function2;
 
-import app.core.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Composable callback that passes the captured launch values to CloseUtils.launchContent, together
@@ -54,6 +54,6 @@ public final class HomeLaunchFunction implements Function2 {
         DoubleAction doubleAction2 = this.f$4;
         DoubleAction doubleAction3 = this.f$5;
         CloseUtils.launchContent(routeController, launchState, launchOptions, doubleAction, doubleAction2, doubleAction3, this.f$6, this.f$7, uiComposer, flags);
-        return CoroutineSuspended.INSTANCE;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

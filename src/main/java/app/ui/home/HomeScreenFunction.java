@@ -32,11 +32,11 @@ import app.item.QuantityInfo;
 import app.functions.DoubleAction;
 import app.functions.Function0;
 
-import app.core.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.collection.FloatStore;
 
@@ -55,6 +55,8 @@ import ui.home.HomeScreenKt;
 import ui.home.HomeUiState;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class backs three home-screen callbacks. The constructor used sets kind, and kind picks the
@@ -118,7 +120,7 @@ public final class HomeScreenFunction implements DoubleAction {
     @Override
     public final Object invoke(Object obj) {
         ItemData itemData;
-        Object done = CoroutineSuspended.INSTANCE;
+        Object done = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Ticker shownTicker = null;
         switch (kind) {
             case 0:
@@ -193,7 +195,7 @@ public final class HomeScreenFunction implements DoubleAction {
                 } while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), ContactState.copy$default((ContactState) value2, true, null, 2)));
                 // The launch comes after the state update, so observers see the change before the
                 // submission runs in the view model scope.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(contactViewModel), null, new ContactSubmitBlock(contactViewModel, str3, str4, str5, str6, str7, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactSubmitBlock(contactViewModel, str3, str4, str5, str6, str7, str2, null));
                 return done;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;

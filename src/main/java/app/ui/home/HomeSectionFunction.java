@@ -14,7 +14,7 @@ import app.screens.CloseUtils;
 import app.functions.DoubleAction;
 import app.functions.Function2;
 
-import app.core.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Composable callback that passes the captured section values to CloseUtils.sectionContent. All
@@ -69,7 +69,7 @@ public final class HomeSectionFunction implements Function2 {
                 // Call order differs from field order: controller, graph, state, options, then the
                 // four actions from f$4 to f$7.
                 CloseUtils.sectionContent(routeController, routeGraph, sectionState, sectionOptions, doubleAction, doubleAction2, doubleAction3, doubleAction4, uiComposer, flags);
-                return CoroutineSuspended.INSTANCE;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 UiComposer uiComposer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -83,7 +83,7 @@ public final class HomeSectionFunction implements Function2 {
                 DoubleAction doubleAction7 = this.f$6;
                 DoubleAction doubleAction8 = this.f$7;
                 CloseUtils.sectionContent(routeController2, routeGraph2, sectionState2, sectionOptions2, doubleAction5, doubleAction6, doubleAction7, doubleAction8, uiComposer2, flags2);
-                return CoroutineSuspended.INSTANCE;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             default:
                 UiComposer uiComposer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -97,7 +97,7 @@ public final class HomeSectionFunction implements Function2 {
                 DoubleAction doubleAction11 = this.f$6;
                 DoubleAction doubleAction12 = this.f$7;
                 CloseUtils.sectionContent(routeController3, routeGraph3, sectionState3, sectionOptions3, doubleAction9, doubleAction10, doubleAction11, doubleAction12, uiComposer3, flags3);
-                return CoroutineSuspended.INSTANCE;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 }
