@@ -1,6 +1,8 @@
 package app.api;
 
-public final class ConfirmContinuation extends M2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfirmContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,14 +10,14 @@ public final class ConfirmContinuation extends M2.c_2 {
 
     public final BazarApi loader;
 
-    public ConfirmContinuation(BazarApi loader, M2.c_2 continuation) {
+    public ConfirmContinuation(BazarApi loader, ContinuationImpl continuation) {
         super(continuation);
 
         this.loader = loader;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         // Sets the sign bit of stateBits and keeps the rest. Then it calls placeOrder with nulls

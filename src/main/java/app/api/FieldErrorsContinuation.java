@@ -1,8 +1,9 @@
 package app.api;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FieldErrorsContinuation extends M2.c_2 {
+public final class FieldErrorsContinuation extends ContinuationImpl {
 
     public Map fieldErrors;
 
@@ -12,14 +13,14 @@ public final class FieldErrorsContinuation extends M2.c_2 {
 
     public final AgentRegistrar owner;
 
-    public FieldErrorsContinuation(AgentRegistrar owner, M2.c_2 continuation) {
+    public FieldErrorsContinuation(AgentRegistrar owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         // Sets the sign bit of stateBits and keeps the lower bits. Then it re-enters register with

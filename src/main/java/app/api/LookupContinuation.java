@@ -1,6 +1,8 @@
 package app.api;
 
-public final class LookupContinuation extends M2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LookupContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,14 +10,14 @@ public final class LookupContinuation extends M2.c_2 {
 
     public final CardVerifier owner;
 
-    public LookupContinuation(CardVerifier owner, M2.c_2 continuation) {
+    public LookupContinuation(CardVerifier owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         // Sets the top bit of stateBits without clearing the others. Then it re-enters verify with

@@ -1,6 +1,8 @@
 package app.api;
 
-public final class RepositoryContinuation extends M2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,14 +10,14 @@ public final class RepositoryContinuation extends M2.c_2 {
 
     public final SiteApi repository;
 
-    public RepositoryContinuation(SiteApi repository, M2.c_2 continuation) {
+    public RepositoryContinuation(SiteApi repository, ContinuationImpl continuation) {
         super(continuation);
 
         this.repository = repository;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         // Integer.MIN_VALUE sets only the sign bit, so the lower bits of stateBits keep their

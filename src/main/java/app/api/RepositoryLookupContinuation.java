@@ -1,6 +1,8 @@
 package app.api;
 
-public final class RepositoryLookupContinuation extends M2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryLookupContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,14 +10,14 @@ public final class RepositoryLookupContinuation extends M2.c_2 {
 
     public final SiteApi repository;
 
-    public RepositoryLookupContinuation(SiteApi repository, M2.c_2 continuation) {
+    public RepositoryLookupContinuation(SiteApi repository, ContinuationImpl continuation) {
         super(continuation);
 
         this.repository = repository;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         this.stateBits |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package app.api;
 
-public final class SectorContinuation extends M2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SectorContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,14 +10,14 @@ public final class SectorContinuation extends M2.c_2 {
 
     public final BazarApi loader;
 
-    public SectorContinuation(BazarApi loader, M2.c_2 continuation) {
+    public SectorContinuation(BazarApi loader, ContinuationImpl continuation) {
         super(continuation);
 
         this.loader = loader;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         // Only the sign bit of stateBits is added. The call then re-enters fetchPrices with this.

@@ -1,6 +1,8 @@
 package app.api;
 
-public final class SubmitContinuation extends M2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubmitContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,14 +10,14 @@ public final class SubmitContinuation extends M2.c_2 {
 
     public final ChatService owner;
 
-    public SubmitContinuation(ChatService owner, M2.c_2 continuation) {
+    public SubmitContinuation(ChatService owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         // Integer.MIN_VALUE adds only the sign bit to stateBits. Then sendChat is called again

@@ -1,6 +1,8 @@
 package app.api;
 
-public final class ValidateContinuation extends M2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValidateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,14 +10,14 @@ public final class ValidateContinuation extends M2.c_2 {
 
     public final WebsiteService validator;
 
-    public ValidateContinuation(WebsiteService validator, M2.c_2 continuation) {
+    public ValidateContinuation(WebsiteService validator, ContinuationImpl continuation) {
         super(continuation);
 
         this.validator = validator;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         // Sets the sign bit of stateBits and leaves the lower bits unchanged. Then it re-enters

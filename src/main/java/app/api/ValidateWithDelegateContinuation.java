@@ -1,6 +1,8 @@
 package app.api;
 
-public final class ValidateWithDelegateContinuation extends M2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValidateWithDelegateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,14 +10,14 @@ public final class ValidateWithDelegateContinuation extends M2.c_2 {
 
     public final WebsiteService validator;
 
-    public ValidateWithDelegateContinuation(WebsiteService validator, M2.c_2 continuation) {
+    public ValidateWithDelegateContinuation(WebsiteService validator, ContinuationImpl continuation) {
         super(continuation);
 
         this.validator = validator;
     }
 
     @Override
-    public final Object k(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
         // Adds only the sign bit to stateBits, then calls sendContact again with six nulls and
