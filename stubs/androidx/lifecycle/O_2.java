@@ -1,12 +1,10 @@
 // Stand-in for the obfuscated name of Android lifecycle helpers: ViewTreeLifecycleOwner (d = get,
-// h = set), ViewTreeViewModelStoreOwner (e = get) and ViewModelKt (g = viewModelScope). The owners
-// are view tags (the lifecycle owner's, and the view model store owner's that MainActivity sets),
-// looked up from the view through its parents.
+// h = set) and ViewTreeViewModelStoreOwner (e = get). The owners are view tags (the lifecycle
+// owner's, and the view model store owner's that MainActivity sets), looked up from the view
+// through its parents.
 package androidx.lifecycle;
 
 import android.view.View;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
     /** The ids of the view tags (R.id.view_tree_lifecycle_owner, R.id.view_tree_view_model_store_owner). */
@@ -35,9 +33,5 @@ public final class O_2 {
 
     public static ViewModelStoreOwner e(View view) {
         return (ViewModelStoreOwner) findTag(view, VIEW_MODEL_STORE_OWNER_TAG);
-    }
-
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -9,13 +9,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.SectorDataSource;
 import app.api.SiteApi;
 
-import f3.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class HomeViewModel extends ViewModel {
     public final SiteApi siteRepo;
@@ -35,6 +37,6 @@ public final class HomeViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, null, null, emptyList, emptyList));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts at construction in the ViewModel scope.
-        v_2.r(ViewModelKt.getViewModelScope(this), null, new HomeLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeLoadTask(this, null));
     }
 }

@@ -7,13 +7,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.SectorDataSource;
 
-import f3.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SectorViewModel extends ViewModel {
     public final SectorDataSource sectorRepo;
@@ -28,6 +30,6 @@ public final class SectorViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Loading starts at construction in the ViewModel scope.
-        v_2.r(ViewModelKt.getViewModelScope(this), null, new SectorLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SectorLoadTask(this, null));
     }
 }
