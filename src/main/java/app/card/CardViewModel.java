@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.api.CardVerifier;
 
 /**
- * Starts out not loading, with no card and no error. state wraps the same flow that stateFlow
+ * Starts out not loading, with no card and no error. state is the same flow that stateFlow
  * holds.
  */
 public final class CardViewModel extends ViewModel {
