@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
@@ -39,6 +40,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * Holds one of many small callbacks. `kind` picks the behaviour in invoke(), and `first`/`second`
@@ -403,29 +408,29 @@ public final class TaskRunner implements T2.a_2 {
                     return unit;
                 case 26: {
                     Map map = new LinkedHashMap<>();
-                    t3.c_2 json = (t3.c_2) second;
-                    t3.i_2 configuration = json.a;
+                    Json json = (Json) second;
+                    JsonConfiguration configuration = json.getConfiguration();
                     SerialDescriptor descriptor = (SerialDescriptor) first;
-                    u3.i_2.i(descriptor, json);
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
                     int elementCount = descriptor.getElementsCount();
                     // collect the alternative names of every element, rejecting duplicates
                     for (int index = 0; index < elementCount; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList jsonNames = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof t3.s) {
+                            if (annotation instanceof JsonNames) {
                                 jsonNames.add(annotation);
                             }
                         }
-                        // Only elements with exactly one t3.s annotation contribute. Zero or
+                        // Only elements with exactly one JsonNames annotation contribute. Zero or
                         // several such annotations are ignored.
-                        t3.s names = (t3.s) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
+                        JsonNames names = (JsonNames) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
                         if (names != null) {
                             String[] alternatives = names.names();
                             if (alternatives != null) {
                                 for (String alternative : alternatives) {
                                     String entity;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), q3.h_2.c)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";

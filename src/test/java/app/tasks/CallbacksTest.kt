@@ -10,6 +10,8 @@ import java.util.regex.MatchResult
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.descriptors.element
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,10 +58,10 @@ class CallbacksTest {
     @Test
     fun alternativeNamesMapEachNameToItsElementAndRejectRepeats() {
         fun descriptor(vararg names: Array<String>) = buildClassSerialDescriptor("Point") {
-            names.forEachIndexed { i, n -> element<Int>("p$i", annotations = listOf(t3.s(names = n))) }
+            names.forEachIndexed { i, n -> element<Int>("p$i", annotations = listOf(JsonNames(*n))) }
             element<Int>("plain")
         }
-        val json = t3.c_2()
+        val json = Json
         assertEquals(mapOf("x" to 0, "left" to 0, "y" to 1),
             TaskRunner(descriptor(arrayOf("x", "left"), arrayOf("y")), 26, json).invoke())
         assertEquals(emptyMap<String, Int>(), TaskRunner(descriptor(), 26, json).invoke())
