@@ -6,6 +6,8 @@ import X.H_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import refs.MethodReference;
+
 public final class ResultDialogContent implements T2.e_2 {
 
     public final int kind;
@@ -39,7 +41,7 @@ public final class ResultDialogContent implements T2.e_2 {
                     // A new dismiss callback is built only when the model changed or nothing is
                     // remembered yet. Otherwise the remembered one is reused.
                     if (shouldInvalidate || rememberedValue == X.j_2.a) {
-                        rememberedValue = new I.n_2(0, model, BookingViewModel.class, "dismissResult", "dismissResult()V", 0, 8);
+                        rememberedValue = new MethodReference(0, model, BookingViewModel.class, "dismissResult", "dismissResult()V", 0, 8);
                         composer.l0(rememberedValue);
                     }
                     h3_2.m((T2.a_2) rememberedValue, null, false, null, null, null, BookingComponents.slotVariant9, composer, 805306368, 510);
