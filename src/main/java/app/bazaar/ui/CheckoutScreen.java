@@ -22,23 +22,23 @@ public final class CheckoutScreen implements T2.c_2 {
     public final boolean belowMinimum;
     public final T2.e_2 onQuantityChange;
     public final double total;
-    public final b0_2 paypalState;
-    public final b0_2 usdtState;
-    public final b0_2 addressState;
+    public final b0_2 nameState;
     public final b0_2 phoneState;
+    public final b0_2 addressState;
+    public final b0_2 deliveryModeState;
     public final T2.g_2 onSubmit;
     public final boolean enabled;
     public final boolean placingOrder;
 
-    public CheckoutScreen(double total, T2.e_2 onQuantityChange, T2.g_2 onSubmit, b0_2 paypalState, b0_2 usdtState, b0_2 addressState, b0_2 phoneState, List items, boolean belowMinimum, boolean enabled, boolean placingOrder) {
+    public CheckoutScreen(double total, T2.e_2 onQuantityChange, T2.g_2 onSubmit, b0_2 nameState, b0_2 phoneState, b0_2 addressState, b0_2 deliveryModeState, List items, boolean belowMinimum, boolean enabled, boolean placingOrder) {
         this.items = items;
         this.belowMinimum = belowMinimum;
         this.onQuantityChange = onQuantityChange;
         this.total = total;
-        this.paypalState = paypalState;
-        this.usdtState = usdtState;
-        this.addressState = addressState;
+        this.nameState = nameState;
         this.phoneState = phoneState;
+        this.addressState = addressState;
+        this.deliveryModeState = deliveryModeState;
         this.onSubmit = onSubmit;
         this.enabled = enabled;
         this.placingOrder = placingOrder;
@@ -69,25 +69,25 @@ public final class CheckoutScreen implements T2.c_2 {
             x.h_2.p(scope, new i0.e_2(minimumNotice, true, -1021242123));
         }
         x.h_2.p(scope, BookingComponents.slotVariant15);
-        b0_2 paypalState = this.paypalState;
-        // Each field gets its own mode number, 2 to 5, in the order PayPal, USDT, address, phone.
-        CheckoutLambda paypalField = new CheckoutLambda(paypalState, 2);
-        x.h_2.p(scope, new i0.e_2(paypalField, true, -257035658));
-        b0_2 usdtState = this.usdtState;
-        CheckoutLambda usdtField = new CheckoutLambda(usdtState, 3);
-        x.h_2.p(scope, new i0.e_2(usdtField, true, 227601173));
+        b0_2 nameState = this.nameState;
+        // Each field gets its own mode number, 2 to 5: name, phone, address, delivery mode.
+        CheckoutLambda nameField = new CheckoutLambda(nameState, 2);
+        x.h_2.p(scope, new i0.e_2(nameField, true, -257035658));
+        b0_2 phoneState = this.phoneState;
+        CheckoutLambda phoneField = new CheckoutLambda(phoneState, 3);
+        x.h_2.p(scope, new i0.e_2(phoneField, true, 227601173));
         b0_2 addressState = this.addressState;
         CheckoutLambda addressField = new CheckoutLambda(addressState, 4);
         x.h_2.p(scope, new i0.e_2(addressField, true, 712238004));
-        b0_2 phoneState = this.phoneState;
-        CheckoutLambda phoneField = new CheckoutLambda(phoneState, 5);
-        x.h_2.p(scope, new i0.e_2(phoneField, true, 1196874835));
+        b0_2 deliveryModeState = this.deliveryModeState;
+        CheckoutLambda deliveryModeField = new CheckoutLambda(deliveryModeState, 5);
+        x.h_2.p(scope, new i0.e_2(deliveryModeField, true, 1196874835));
         boolean enabled = this.enabled;
         boolean placingOrder = this.placingOrder;
         T2.g_2 onSubmit = this.onSubmit;
         // The same four state objects go to the form, so submitting reads whatever the fields
         // hold.
-        ShippingForm form = new ShippingForm(onSubmit, enabled, paypalState, usdtState, addressState, phoneState, placingOrder, total);
+        ShippingForm form = new ShippingForm(onSubmit, enabled, nameState, phoneState, addressState, deliveryModeState, placingOrder, total);
         x.h_2.p(scope, new i0.e_2(form, true, 1681511666));
         x.h_2.p(scope, BookingComponents.slotVariant7);
         return Unit.INSTANCE;

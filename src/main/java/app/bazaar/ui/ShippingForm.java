@@ -15,20 +15,20 @@ import kotlin.Unit;
 public final class ShippingForm implements T2.f {
     public final T2.g_2 onSubmit;
     public final boolean enabled;
-    public final b0_2 paypalState;
-    public final b0_2 usdtState;
-    public final b0_2 addressState;
+    public final b0_2 nameState;
     public final b0_2 phoneState;
+    public final b0_2 addressState;
+    public final b0_2 deliveryModeState;
     public final boolean placingOrder;
     public final double total;
 
-    public ShippingForm(T2.g_2 onSubmit, boolean enabled, b0_2 paypalState, b0_2 usdtState, b0_2 addressState, b0_2 phoneState, boolean placingOrder, double total) {
+    public ShippingForm(T2.g_2 onSubmit, boolean enabled, b0_2 nameState, b0_2 phoneState, b0_2 addressState, b0_2 deliveryModeState, boolean placingOrder, double total) {
         this.onSubmit = onSubmit;
         this.enabled = enabled;
-        this.paypalState = paypalState;
-        this.usdtState = usdtState;
-        this.addressState = addressState;
+        this.nameState = nameState;
         this.phoneState = phoneState;
+        this.addressState = addressState;
+        this.deliveryModeState = deliveryModeState;
         this.placingOrder = placingOrder;
         this.total = total;
     }
@@ -48,10 +48,10 @@ public final class ShippingForm implements T2.f {
             Object remembered = composer.N();
             if (submitChanged || remembered == X.j_2.a) {
                 b0_2 addressState = this.addressState;
+                b0_2 deliveryModeState = this.deliveryModeState;
+                b0_2 nameState = this.nameState;
                 b0_2 phoneState = this.phoneState;
-                b0_2 paypalState = this.paypalState;
-                b0_2 usdtState = this.usdtState;
-                remembered = new FormSubmitAction(onSubmit, paypalState, usdtState, addressState, phoneState);
+                remembered = new FormSubmitAction(onSubmit, nameState, phoneState, addressState, deliveryModeState);
                 composer.l0(remembered);
             }
             T2.a_2 submitAction = (T2.a_2) remembered;
