@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Button body showing rate and price on one line. For example, formatRate(rate) + " · " +
+ * Button body showing pack weight and price on one line. For example, formatRate(weight) + " · " +
  * formatPrice(price).
  */
 public final class PriceBreakdownRow implements T2.f {
-    public final double rate;
+    public final double weight;
     public final double price;
 
-    public PriceBreakdownRow(double rate, double price) {
-        this.rate = rate;
+    public PriceBreakdownRow(double weight, double price) {
+        this.weight = weight;
         this.price = price;
     }
 
@@ -35,7 +35,7 @@ public final class PriceBreakdownRow implements T2.f {
         // The name passed alongside the scope shows this is meant as an outlined button's content.
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            r4.b(Rates.formatRate(rate) + " \u00b7 " + PriceFormat.formatPrice(price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            r4.b(Rates.formatRate(weight) + " \u00b7 " + PriceFormat.formatPrice(price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((G4) composer.k(H4.a)).n, composer, 0, 0, 131070);
         } else {
             composer.V();
