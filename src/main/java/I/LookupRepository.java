@@ -27,7 +27,7 @@ public final class LookupRepository implements T2.e_2 {
     @Override
     public Object g(Object composerObj, Object changedObj) {
         H_2 composer = (H_2) composerObj;
-        int changed = ((Number) changedObj).intValue();
+        int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Captures the view model and onBack, so it is rebuilt when either changes.
             boolean invalid = composer.i(this.viewModel) | composer.i(this.onBack);
@@ -37,7 +37,7 @@ public final class LookupRepository implements T2.e_2 {
                 composer.l0(onClick);
             }
 
-            h3_2.m((T2.a_2) onClick, null, false, null, null, null, ContactScreenKt.primaryColorStyle, composer, 805306368, 510);
+            h3_2.m(onClick, null, false, null, null, null, ContactScreenKt.doneLabel, composer, 805306368, 510);
         } else {
             composer.V();
         }

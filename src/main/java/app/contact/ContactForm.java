@@ -142,7 +142,7 @@ public final class ContactForm implements T2.f {
          }
 
          X2_2.a(
-            name, (T2.c_2)nameSetter, fillWidth, false, null, ContactScreenKt.bodyTextStyle, null, null, null, null, null, true, 0, 0, null, null,
+            name, nameSetter, fillWidth, false, null, ContactScreenKt.nameLabel, null, null, null, null, null, true, 0, 0, null, null,
             $composer, 1573296, 12582912, 8257464
          );
          b0_2 emailState = this.$emailState;
@@ -157,7 +157,7 @@ public final class ContactForm implements T2.f {
          }
 
          X2_2.a(
-            email, (T2.c_2)emailSetter, fillWidth, false, null, ContactScreenKt.fieldTextStyle, null, null, null, emailOptions, null, true, 0, 0, null,
+            email, emailSetter, fillWidth, false, null, ContactScreenKt.emailLabel, null, null, null, emailOptions, null, true, 0, 0, null,
             null, $composer, 1573296, 12779520, 8224696
          );
          b0_2 messageState = this.$messageState;
@@ -170,7 +170,7 @@ public final class ContactForm implements T2.f {
          }
 
          X2_2.a(
-            message, (T2.c_2)messageSetter, fillWidth, false, null, ContactScreenKt.hintTextStyle, null, null, null, messageOptions, null, true, 0, 0,
+            message, messageSetter, fillWidth, false, null, ContactScreenKt.phoneLabel, null, null, null, messageOptions, null, true, 0, 0,
             null, null, $composer, 1573296, 12779520, 8224696
          );
          b0_2 subjectState = this.$subjectState;
@@ -182,7 +182,7 @@ public final class ContactForm implements T2.f {
          }
 
          X2_2.a(
-            subject, (T2.c_2)subjectSetter, fillWidth, false, null, ContactScreenKt.errorTextStyle, null, null, null, null, null, true, 0, 0, null, null,
+            subject, subjectSetter, fillWidth, false, null, ContactScreenKt.interestLabel, null, null, null, null, null, true, 0, 0, null, null,
             $composer, 1573296, 12582912, 8257464
          );
          b0_2 detailsState = this.$detailsState;
@@ -196,7 +196,7 @@ public final class ContactForm implements T2.f {
          // The details field differs from the others: it passes false instead of true, 3 instead
          // of 0, and different flag words.
          X2_2.a(
-            details, (T2.c_2)detailsSetter, fillWidth, false, null, ContactScreenKt.buttonTextStyle, null, null, null, null, null, false, 0, 3, null,
+            details, detailsSetter, fillWidth, false, null, ContactScreenKt.messageLabel, null, null, null, null, null, false, 0, 3, null,
             null, $composer, 1573296, 805306368, 7864248
          );
          boolean canSubmit = this.$showReply;

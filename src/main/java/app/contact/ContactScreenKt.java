@@ -28,47 +28,36 @@ import app.card.CardScreenContent;
 import kotlin.text.StringsKt;
 
 /**
- * Contact screen entry point, plus style objects built once in the static initializer and shared
+ * Contact screen entry point, plus composables built once in the static initializer and shared
  * by every composition.
  */
 public abstract class ContactScreenKt {
    public static final int stableFlags = 0;
    public static final int lambdaStableFlags = 0;
-   public static final i0.e_2 sectionTextStyle;
-   public static final i0.e_2 labelTextStyle;
-   public static final i0.e_2 bodyTextStyle;
-   public static final i0.e_2 fieldTextStyle;
-   public static final i0.e_2 hintTextStyle;
-   public static final i0.e_2 errorTextStyle;
-   public static final i0.e_2 buttonTextStyle;
-   public static final i0.e_2 linkTextStyle;
-   public static final i0.e_2 primaryColorStyle;
-   public static final i0.e_2 surfaceStyle;
-   public static final i0.e_2 dividerStyle;
+   public static final i0.e_2 title;
+   public static final i0.e_2 buttonLabel;
+   public static final i0.e_2 nameLabel;
+   public static final i0.e_2 emailLabel;
+   public static final i0.e_2 phoneLabel;
+   public static final i0.e_2 interestLabel;
+   public static final i0.e_2 messageLabel;
+   public static final i0.e_2 sentTitle;
+   public static final i0.e_2 doneLabel;
+   public static final i0.e_2 okLabel;
+   public static final i0.e_2 errorTitle;
 
    static {
-      CardScreenContent sectionContent = new CardScreenContent((byte)0, 10);
-      sectionTextStyle = new i0.e_2(sectionContent, false, -683760153);
-      CardScreenContent labelContent = new CardScreenContent((byte)0, 12);
-      labelTextStyle = new i0.e_2(labelContent, false, 1137462919);
-      CardScreenContent bodyContent = new CardScreenContent((byte)0, 13);
-      bodyTextStyle = new i0.e_2(bodyContent, false, 885208712);
-      CardScreenContent fieldContent = new CardScreenContent((byte)0, 14);
-      fieldTextStyle = new i0.e_2(fieldContent, false, -485548033);
-      CardScreenContent hintContent = new CardScreenContent((byte)0, 15);
-      hintTextStyle = new i0.e_2(hintContent, false, 1067539328);
-      CardScreenContent errorContent = new CardScreenContent((byte)0, 16);
-      errorTextStyle = new i0.e_2(errorContent, false, -1674340607);
-      CardScreenContent buttonContent = new CardScreenContent((byte)0, 17);
-      buttonTextStyle = new i0.e_2(buttonContent, false, -121253246);
-      ScreenContentLambda primaryContent = new ScreenContentLambda(24);
-      primaryColorStyle = new i0.e_2(primaryContent, false, -285765286);
-      CardScreenContent linkContent = new CardScreenContent((byte)0, 18);
-      linkTextStyle = new i0.e_2(linkContent, false, 1191337633);
-      ScreenContentLambda surfaceContent = new ScreenContentLambda(23);
-      surfaceStyle = new i0.e_2(surfaceContent, false, 378921664);
-      CardScreenContent dividerContent = new CardScreenContent((byte)0, 11);
-      dividerStyle = new i0.e_2(dividerContent, false, -362319527);
+      title = new i0.e_2(new CardScreenContent((byte)0, 10), false, -683760153);
+      buttonLabel = new i0.e_2(new CardScreenContent((byte)0, 12), false, 1137462919);
+      nameLabel = new i0.e_2(new CardScreenContent((byte)0, 13), false, 885208712);
+      emailLabel = new i0.e_2(new CardScreenContent((byte)0, 14), false, -485548033);
+      phoneLabel = new i0.e_2(new CardScreenContent((byte)0, 15), false, 1067539328);
+      interestLabel = new i0.e_2(new CardScreenContent((byte)0, 16), false, -1674340607);
+      messageLabel = new i0.e_2(new CardScreenContent((byte)0, 17), false, -121253246);
+      doneLabel = new i0.e_2(new ScreenContentLambda(24), false, -285765286);
+      sentTitle = new i0.e_2(new CardScreenContent((byte)0, 18), false, 1191337633);
+      okLabel = new i0.e_2(new ScreenContentLambda(23), false, 378921664);
+      errorTitle = new i0.e_2(new CardScreenContent((byte)0, 11), false, -362319527);
    }
 
    /**
@@ -239,7 +228,7 @@ public abstract class ContactScreenKt {
                null,
                null,
                null,
-               linkTextStyle,
+               sentTitle,
                i0.j_2.d(1914628066, new app.registration.FieldLabel(nameState, 1), $composer),
                null,
                0L,
@@ -279,7 +268,7 @@ public abstract class ContactScreenKt {
                null,
                null,
                null,
-               dividerStyle,
+               errorTitle,
                i0.j_2.d(-118782664, new k2.TextContent(error, 3), $composer),
                null,
                0L,

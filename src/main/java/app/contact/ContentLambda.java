@@ -62,7 +62,7 @@ public final class ContentLambda implements T2.e_2 {
                      $composer.l0(onClick);
                   }
 
-                  h3_2.m((T2.a_2)onClick, null, false, null, null, null, ContactScreenKt.surfaceStyle, $composer, 805306368, 510);
+                  h3_2.m(onClick, null, false, null, null, null, ContactScreenKt.okLabel, $composer, 805306368, 510);
                } else {
                   $composer.V();
                }

@@ -123,7 +123,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // Index 8 has no case of its own, so the nested lambda runs the default
                         // branch with the contact button label.
-                        S.p_2.c(app.contact.ContactScreenKt.sectionTextStyle, null, i0.j_2.d(-1499807383, new CheckoutComposeLambda(content, 8), composer), null, 0.0F, null, null, composer,
+                        S.p_2.c(app.contact.ContactScreenKt.title, null, i0.j_2.d(-1499807383, new CheckoutComposeLambda(content, 8), composer), null, 0.0F, null, null, composer,
                                 390);
                     } else {
                         composer.V();
@@ -135,7 +135,7 @@ public final class CheckoutComposeLambda implements T2.e_2 {
                     H_2 composer = (H_2) o;
                     int flags = (Integer) o1;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        i0.e_2 b = app.contact.ContactScreenKt.labelTextStyle;
+                        i0.e_2 b = app.contact.ContactScreenKt.buttonLabel;
                         h3_2.g(content, null, false, null, null, b, composer, 1572864, 62);
                     } else {
                         composer.V();
