@@ -37,11 +37,11 @@ import v.u_2;
 import kotlin.Unit;
 
 /**
- * Form body in a column: intro text, five fields, a send button and a caption. $showReply carries
+ * Form body in a column: intro text, five fields, a send button and a caption. $canSubmit carries
  * the caller's canSubmit value.
  */
 public final class ContactForm implements T2.f {
-   public final boolean $showReply;
+   public final boolean $canSubmit;
    public final b0_2 $nameState;
    public final b0_2 $emailState;
    public final b0_2 $messageState;
@@ -51,7 +51,7 @@ public final class ContactForm implements T2.f {
    public final b0_2 $submitState;
 
    public ContactForm(
-      boolean $showReply,
+      boolean $canSubmit,
       b0_2 $nameState,
       b0_2 $emailState,
       b0_2 $messageState,
@@ -60,7 +60,7 @@ public final class ContactForm implements T2.f {
       b0_2 $resultState,
       b0_2 $submitState
    ) {
-      this.$showReply = $showReply;
+      this.$canSubmit = $canSubmit;
       this.$nameState = $nameState;
       this.$emailState = $emailState;
       this.$messageState = $messageState;
@@ -199,7 +199,7 @@ public final class ContactForm implements T2.f {
             details, detailsSetter, fillWidth, false, null, ContactScreenKt.messageLabel, null, null, null, null, null, false, 0, 3, null,
             null, $composer, 1573296, 805306368, 7864248
          );
-         boolean canSubmit = this.$showReply;
+         boolean canSubmit = this.$canSubmit;
          b0_2 resultState = this.$resultState;
          // The button is enabled only when canSubmit holds and no submission is running, so it
          // cannot be pressed again while submitting is true.
