@@ -24,8 +24,8 @@ public final class DragListener implements View.OnDragListener, DragManager {
 
     public DragListener() {
         DragNode rootNode = new DragNode();
-        // The root starts with timestamp 0; c is the only other place it changes.
-        rootNode.timestamp = 0L;
+        // The root starts with size 0; c is the only other place it changes.
+        rootNode.size = 0L;
         this.root = rootNode;
         this.dragNodes = new g_2();
         this.rootHolder = new DragRootHolder(this);

@@ -15,7 +15,7 @@ import app.state.n_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DragNode extends n_2 implements J0_2, w_2 {
-    public long timestamp;
+    public long size;
 
     public DragNode firstChild;
 
@@ -136,8 +136,8 @@ public final class DragNode extends n_2 implements J0_2, w_2 {
     }
 
     @Override
-    public final void c(long value) {
-        this.timestamp = value;
+    public final void c(long size) {
+        this.size = size;
     }
 
     @Override
