@@ -67,9 +67,9 @@ public final class DragListener implements View.OnDragListener, DragManager {
                 accepted = root.dispatchDrop(dragEvent);
                 break;
             case 4: {
-                B0.c_2 traversalState = new B0.c_2(23, dragEvent);
-                if (traversalState.invoke(root) == continueTraversal) {
-                    l_2.C(root, traversalState);
+                B0.c_2 onEnded = new B0.c_2(23, dragEvent);
+                if (onEnded.invoke(root) == continueTraversal) {
+                    l_2.C(root, onEnded);
                 }
                 // Emptied at drag end so the next drag starts with no registered nodes.
                 dragNodes.clear();
