@@ -23,9 +23,9 @@ class CollectFlowJob(
 
         // collectLatest cancels the running animation when a new distance arrives, so only the
         // newest one plays.
-        frameFlow.collectLatest { distanceDp ->
+        frameFlow.collectLatest { distancePx ->
 
-            animation(distanceDp)
+            animation(distancePx)
         }
     }
 }

@@ -12,19 +12,19 @@ class ScrollAnimationJob(
     private val owner: Presenter,
 ) {
 
-    suspend operator fun invoke(distanceDp: Float?) {
+    suspend operator fun invoke(distancePx: Float?) {
 
-        if (distanceDp == null) return
-        val duration = owner.delayMillis
-        val density = owner.velocity
-        val rowPx = ScrollHost.find(owner).metrics.toMillis(density).toFloat()
+        if (distancePx == null) return
+        val delayMillis = owner.delayMillis
+        val velocity = owner.velocity
+        val pxPerSecond = ScrollHost.find(owner).metrics.toMillis(velocity).toFloat()
         // distance covered per millisecond at the owner's speed
-        val rowHeightDp = abs(rowPx) / 1000f
-        // Frames needed at that speed, rounded up; e.g. 300 dp at 0.5 per ms gives 600.
-        val perSnapFrames = ceil(distanceDp / rowHeightDp).toInt()
+        val pxPerMilli = abs(pxPerSecond) / 1000f
+        // Milliseconds needed at that speed, rounded up; e.g. 300 px at 0.5 px per ms gives 600.
+        val durationMillis = ceil(distancePx / pxPerMilli).toInt()
 
         val spec = ScrollSpec(
-            perSnapFrames,
+            durationMillis,
             1200,
             Easings.Default,
         )
@@ -32,7 +32,7 @@ class ScrollAnimationJob(
         val plan = ScrollPlan(
             spec,
             ScrollMode.Restart,
-            (-1200 + duration) * -1,
+            (-1200 + delayMillis) * -1,
         )
 
         val animator = owner.animator
@@ -42,7 +42,7 @@ class ScrollAnimationJob(
         try {
 
             animator.animateTo(
-                distanceDp,
+                distancePx,
                 plan
             )
 
