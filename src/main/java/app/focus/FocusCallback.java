@@ -14,9 +14,9 @@ public final class FocusCallback extends Lambda<Object> implements Function1 {
     public static final FocusCallback defaultAction = new FocusCallback(1, 1);
     public final int kind;
 
-    public FocusCallback(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public FocusCallback(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
