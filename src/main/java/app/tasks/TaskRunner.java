@@ -37,11 +37,12 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
@@ -63,7 +64,7 @@ public final class TaskRunner implements T2.a_2 {
     /**
      * Fixes `kind` to 6, so invoke() launches `block` in `coroutineScope`.
      */
-    public TaskRunner(kotlinx.coroutines.CoroutineScope coroutineScope, T2.c_2 block) {
+    public TaskRunner(CoroutineScope coroutineScope, T2.c_2 block) {
         this.kind = 6;
         this.first = coroutineScope;
         this.second = (SuspendLambda) block;
@@ -147,7 +148,7 @@ public final class TaskRunner implements T2.a_2 {
                     }
                     return unit;
                 case 6:
-                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new O.r0_2((T2.c_2) (SuspendLambda) second, null));
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new O.r0_2((T2.c_2) (SuspendLambda) second, null));
                     return unit;
                 case 7: {
                     long magnifierSize = ((l1.l_2) ((X.b0_2) second).getValue()).a;
@@ -228,11 +229,11 @@ public final class TaskRunner implements T2.a_2 {
                     // The coroutine launches only when the predicate accepts PartiallyExpanded.
                     // Either way the call reports TRUE.
                     if (((Boolean) sheetHolder.d.d.invoke(S.H3.PartiallyExpanded)).booleanValue()) {
-                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new S.U1_2(sheetHolder, null));
+                        BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new S.U1_2(sheetHolder, null));
                     }
                     return Boolean.TRUE;
                 case 10:
-                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new V.t_2((S.A4) second, null));
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new V.t_2((S.A4) second, null));
                     return Boolean.TRUE;
                 case 11:
                     X.W_2 pendingUpdate = (X.W_2) second;
@@ -277,10 +278,10 @@ public final class TaskRunner implements T2.a_2 {
                     }
                     return unit;
                 case 14:
-                    Regex patternHolder = (Regex) first;
+                    Regex regex = (Regex) first;
                     CharSequence charSequence = (CharSequence) second;
                     Intrinsics.checkNotNullParameter(charSequence, "input");
-                    Matcher matcher = patternHolder.toPattern().matcher(charSequence);
+                    Matcher matcher = regex.toPattern().matcher(charSequence);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     return Q.b_2.f(matcher, 0, charSequence);
                 case 15:
@@ -375,13 +376,13 @@ public final class TaskRunner implements T2.a_2 {
                     BookingViewModel bookingViewModel = (BookingViewModel) first;
                     String category = (String) second;
                     Intrinsics.checkNotNullParameter(category, "cat");
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     // Compare-and-set loop. It retries when another writer changed the state
                     // between the read and the set, so only the category is replaced on the latest
                     // value.
                     do {
-                        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) bookingViewModel.stateFlow;
+                        stateFlow = bookingViewModel.stateFlow;
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, BazarUiState.copy$default((BazarUiState) value, false, null, null, null, null, category, null, null, false, null, 991)));
                     return unit;
@@ -395,11 +396,11 @@ public final class TaskRunner implements T2.a_2 {
                     // The state is reset and the job is launched only when StringsKt.isBlank returns false
                     // for the number.
                     if (!StringsKt.isBlank(cardNo)) {
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow2;
+                        MutableStateFlow stateFlow2;
                         Object current;
                         do {
                             // Same retry-until-unchanged pattern as the booking update above.
-                            stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) cardViewModel.stateFlow;
+                            stateFlow2 = cardViewModel.stateFlow;
                             current = stateFlow2.getValue();
                             ((CardState) current).getClass();
                         } while (!stateFlow2.compareAndSet(current, new CardState(true, null, null)));
@@ -409,7 +410,6 @@ public final class TaskRunner implements T2.a_2 {
                 case 26: {
                     Map map = new LinkedHashMap<>();
                     Json json = (Json) second;
-                    JsonConfiguration configuration = json.getConfiguration();
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     JsonNamesMapKt.namingStrategy(descriptor, json);
                     int elementCount = descriptor.getElementsCount();
