@@ -171,11 +171,9 @@ public final class TaskRunner implements T2.a_2 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = textLayoutState.n().b;
-                                    int ignored = Z0.M_2.c;
                                     textOffset = selection & 0xffffffffL;
                                 } else {
                                     long selection = textLayoutState.n().b;
-                                    int ignored = Z0.M_2.c;
                                     textOffset = selection >> 32;
                                 }
                                 int textIndex = (int) textOffset;
