@@ -46,16 +46,16 @@ public abstract class SegmentPool {
             return;
         }
         // The head's c field carries the number of bytes pooled in this bucket.
-        int i = head != null ? head.c : 0;
+        int pooledBytes = head != null ? head.c : 0;
         // Each bucket holds at most 65536 bytes. Beyond that the head is restored and the segment
         // is dropped.
-        if (i >= 65536) {
+        if (pooledBytes >= 65536) {
             atomicReference.set(head);
         } else {
             segment.f = head;
             segment.b = 0;
             // Every pooled segment counts as 8192 bytes, so a head with 16384 gives 24576.
-            segment.c = i + 8192;
+            segment.c = pooledBytes + 8192;
             atomicReference.set(segment);
         }
     }
