@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 
 class ScopedAwaitJob(
     private val owner: ScopeOwner,
-    private val parentScope: ScopeRegistry,
+    private val registry: ScopeRegistry,
     private val block: suspend () -> Any?,
 ) {
 
@@ -15,9 +15,9 @@ class ScopedAwaitJob(
         val currentJob = coroutineContext[Job]!!
         val token = ScopeToken(owner, currentJob)
 
-        parentScope.register(token)
+        registry.register(token)
 
-        val latch = parentScope.completion
+        val latch = registry.completion
 
         latch.await()
 
@@ -29,7 +29,7 @@ class ScopedAwaitJob(
 
             // Clears the slot only if it still holds this token; the latch completes even when
             // block throws.
-            parentScope.tokens.compareAndSet(
+            registry.tokens.compareAndSet(
                 token,
                 null
             )

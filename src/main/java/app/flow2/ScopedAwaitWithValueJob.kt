@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 
 class ScopedAwaitWithValueJob(
     private val owner: ScopeOwner,
-    private val parentScope: ScopeRegistry,
+    private val registry: ScopeRegistry,
     private val block: suspend (Any?) -> Any?,
     private val value: Any?,
 ) {
@@ -16,9 +16,9 @@ class ScopedAwaitWithValueJob(
         val currentJob = coroutineContext[Job]!!
         val token = ScopeToken(owner, currentJob)
 
-        parentScope.register(token)
+        registry.register(token)
 
-        val latch = parentScope.completion
+        val latch = registry.completion
 
         latch.await()
 
@@ -30,7 +30,7 @@ class ScopedAwaitWithValueJob(
 
             // Clears the slot only if it still holds this token; the latch completes even when
             // block throws.
-            parentScope.tokens.compareAndSet(
+            registry.tokens.compareAndSet(
                 token,
                 null
             )
