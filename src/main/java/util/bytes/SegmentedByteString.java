@@ -213,17 +213,17 @@ public final class SegmentedByteString extends n_2 {
     }
 
     @Override
-    public final void k(int i, k_2 buffer) {
+    public final void k(int byteCount, k_2 buffer) {
         Intrinsics.checkNotNullParameter(buffer, "buffer");
         int s = y3.b_2.b(this, 0);
         int offset = 0;
-        while (offset < i) {
+        while (offset < byteCount) {
             int[] directory = this.directory;
             int segmentStart = s == 0 ? 0 : directory[s - 1];
             int segmentEnd = directory[s];
             byte[][] segments = this.segments;
             int pos = directory[segments.length + s];
-            int count = Math.min(i, (segmentEnd - segmentStart) + segmentStart) - offset;
+            int count = Math.min(byteCount, (segmentEnd - segmentStart) + segmentStart) - offset;
             int start = (offset - segmentStart) + pos;
             z_2 segment = new z_2(segments[s], start, count + start, true, false);
             z_2 head = buffer.d;
@@ -241,8 +241,8 @@ public final class SegmentedByteString extends n_2 {
             offset += count;
             s++;
         }
-        // The buffer size grows by exactly i.
-        buffer.e += (long) i;
+        // The buffer size grows by exactly byteCount.
+        buffer.e += byteCount;
     }
 
     @Override
