@@ -24,8 +24,8 @@ public final class DragListener implements View.OnDragListener, DragManager {
 
     public DragListener() {
         DragNode rootNode = new DragNode();
-        // The root starts with timestamp 0; c is the only other place it changes.
-        rootNode.timestamp = 0L;
+        // The root starts with size 0; c is the only other place it changes.
+        rootNode.size = 0L;
         this.root = rootNode;
         this.dragNodes = new g_2();
         this.rootHolder = new DragRootHolder(this);
@@ -67,9 +67,9 @@ public final class DragListener implements View.OnDragListener, DragManager {
                 accepted = root.dispatchDrop(dragEvent);
                 break;
             case 4: {
-                B0.c_2 traversalState = new B0.c_2(23, dragEvent);
-                if (traversalState.invoke(root) == continueTraversal) {
-                    l_2.C(root, traversalState);
+                B0.c_2 onEnded = new B0.c_2(23, dragEvent);
+                if (onEnded.invoke(root) == continueTraversal) {
+                    l_2.C(root, onEnded);
                 }
                 // Emptied at drag end so the next drag starts with no registered nodes.
                 dragNodes.clear();
