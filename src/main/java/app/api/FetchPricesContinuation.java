@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SectorContinuation extends ContinuationImpl {
+public final class FetchPricesContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class SectorContinuation extends ContinuationImpl {
 
     public final BazarApi loader;
 
-    public SectorContinuation(BazarApi loader, ContinuationImpl continuation) {
+    public FetchPricesContinuation(BazarApi loader, ContinuationImpl continuation) {
         super(continuation);
 
         this.loader = loader;

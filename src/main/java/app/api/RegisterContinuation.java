@@ -3,7 +3,7 @@ package app.api;
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FieldErrorsContinuation extends ContinuationImpl {
+public final class RegisterContinuation extends ContinuationImpl {
 
     public Map fieldErrors;
 
@@ -13,7 +13,7 @@ public final class FieldErrorsContinuation extends ContinuationImpl {
 
     public final AgentRegistrar owner;
 
-    public FieldErrorsContinuation(AgentRegistrar owner, ContinuationImpl continuation) {
+    public RegisterContinuation(AgentRegistrar owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;
