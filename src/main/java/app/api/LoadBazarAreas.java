@@ -95,7 +95,7 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
                     CloseableKt.closeFinally(reader, throwable2);
                 }
 
-                Iterable parsed = (Iterable) api.json.a(json, BuiltinSerializersKt.ListSerializer(BazarArea.Companion.serializer()));
+                Iterable parsed = api.json.decode(json, BuiltinSerializersKt.ListSerializer(BazarArea.Companion.serializer()));
 
                 // The order of the two comparators fixes the order of the sorted list.
                 T2.c_2[] comparators = {new NameFilter(28), new NameFilter(29)};

@@ -92,7 +92,7 @@ public final class LoadSectors extends SuspendLambda implements T2.e_2 {
                 }
 
                 // Sectors keep file order. Unlike the bazar areas, no sorting is applied.
-                sectors = (List) source.json.a(json, BuiltinSerializersKt.ListSerializer(Sector.Companion.serializer()));
+                sectors = source.json.decode(json, BuiltinSerializersKt.ListSerializer(Sector.Companion.serializer()));
 
                 // A parsed empty list is non-null and remains cached.
                 source.sectorCache = sectors;

@@ -9,7 +9,4 @@ class JsonParser(private val json: Json = Json { ignoreUnknownKeys = true }) {
     fun <T> decode(text: String, deserializer: DeserializationStrategy<T>): T = json.decodeFromString(deserializer, text)
 
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
-
-    /** The same as [decode], under the name the Java callers use. */
-    fun a(text: String, deserializer: DeserializationStrategy<*>): Any? = decode(text, deserializer)
 }
