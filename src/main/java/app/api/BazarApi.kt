@@ -23,7 +23,7 @@ class BazarApi(
     @JvmField val json: JsonParser,
     @JvmField val context: Context,
 ) {
-    @Volatile @JvmField var cachedPrices: List<*>? = null
+    @Volatile @JvmField var cachedAreas: List<*>? = null
 
     /** The bazar areas from the bundled asset, sorted; read on the first call, then cached. */
     @Suppress("UNCHECKED_CAST")

@@ -61,10 +61,10 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
 
             ResultKt.throwOnFailure(outcome);
 
-            List prices = this.loader.cachedPrices;
+            List areas = this.loader.cachedAreas;
 
             // Read the areas from the assets once, then keep the sorted list cached.
-            if (prices == null) {
+            if (areas == null) {
                 BazarApi api = this.loader;
 
                 InputStream stream = api.context.getAssets().open("bazar_areas.json");
@@ -104,12 +104,12 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
 
                 // An empty list is still non-null, so it stays cached. Only a null cache triggers
                 // another read.
-                api.cachedPrices = sorted;
+                api.cachedAreas = sorted;
 
-                prices = sorted;
+                areas = sorted;
             }
 
-            return prices;
+            return areas;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
