@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.CollectionsKt;
 
-import S.K4;
+import common.SerializerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ import kotlin.DeprecationLevel;
 public final class CareerJob {
     public static final Companion Companion = new Companion();
     // Only the emails list (index 7) needs a lazily created serializer.
-    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new K4(16)), null, null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null};
     public final String age;
     public final String benefits;
     public final String description;
