@@ -45,9 +45,8 @@ class WebsiteService(
             "cf-turnstile-response" to turnstileToken,
             "_honey" to ""
         )
-        val absolutePath = "/contact"
         val req = Request.Builder()
-            .url(api.url(absolutePath))
+            .url(api.url("/contact"))
             .headers(emptyMap<String, String>().toHeaders())
             .post(
                 FormBody.Builder().apply {
