@@ -59,12 +59,12 @@ class WebsiteService(
         val resp = api.execute(req)
         // The outcome is read from the final URL, not the response body; a missing URL matches
         // neither marker.
-        val body = resp.finalUrl ?: ""
+        val finalUrl = resp.finalUrl ?: ""
         // Order matters: the status markers win over the HTTP code, and success is checked before
         // error.
         return when {
-            body.contains("status=success", ignoreCase = false) -> SubmitResult.ContactSent
-            body.contains("status=error", ignoreCase = false) -> SimpleFailureResult("Verification failed or details were rejected. Please try again.")
+            finalUrl.contains("status=success", ignoreCase = false) -> SubmitResult.ContactSent
+            finalUrl.contains("status=error", ignoreCase = false) -> SimpleFailureResult("Verification failed or details were rejected. Please try again.")
             resp.code == -1 -> SimpleFailureResult("Network error. Please check your connection.")
             !resp.isSuccessful -> SimpleFailureResult("Couldn't send your message. Please try again.")
             else -> SubmitResult.ContactSent
