@@ -41,12 +41,12 @@ class BazarApi(
 
     /** POST /api/bazar/orders. Items not sold per kg are sent with a weight of 1.0. */
     suspend fun placeOrder(
-        boardId: String,
+        areaId: String,
         items: List<CartLine>,
         name: String,
         phone: String,
         address: String,
-        notes: String,
+        deliveryMode: String,
     ): SubmitOutcome {
         // Only units containing "per kg" (any case) send the cart weight. For example, a 0.5 kg
         // line sends 0.5, and any other unit sends 1.0 with qty as the count.
@@ -54,9 +54,9 @@ class BazarApi(
             val w = if (line.product.unit.contains("per kg", ignoreCase = true)) line.weightKg else 1.0
             OrderItemReq(line.product.id, w, line.qty)
         }
-        // Customer fields are trimmed, but notes are sent as typed.
+        // Customer fields are trimmed, but the delivery mode is sent as typed.
         val customer = OrderCustomerReq(name.trim(), phone.trim(), address.trim())
-        val orderReq = OrderReq(boardId, ArrayList(reqItems), customer, notes)
+        val orderReq = OrderReq(areaId, ArrayList(reqItems), customer, deliveryMode)
         val body = json.encode(OrderReq.Companion.serializer(), orderReq)
         val res = api.postJson("/api/bazar/orders", body)
         // An undecodable body leaves parsed null, which always ends in the failure branch.
