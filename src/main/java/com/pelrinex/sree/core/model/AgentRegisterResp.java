@@ -57,30 +57,30 @@ public final class AgentRegisterResp {
     public final String applicationPdfUrl;
 
     /**
-     * Bit i of scopeId is set when descriptor element i was decoded. A clear bit gives false or
-     * null. For example, scopeId 0x03 keeps success and id and leaves the other seven fields at
+     * Bit i of seenMask is set when descriptor element i was decoded. A clear bit gives false or
+     * null. For example, seenMask 0x03 keeps success and id and leaves the other seven fields at
      * their defaults.
      */
     public AgentRegisterResp(
-            int scopeId, boolean success, String id, String cardToken, String applicationNo,
+            int seenMask, boolean success, String id, String cardToken, String applicationNo,
             String regId, boolean duplicate, String error, Map errors, String applicationPdfUrl) {
-        if ((scopeId & 0x01) == 0) this.success = false;
+        if ((seenMask & 0x01) == 0) this.success = false;
         else this.success = success;
-        if ((scopeId & 0x02) == 0) this.id = null;
+        if ((seenMask & 0x02) == 0) this.id = null;
         else this.id = id;
-        if ((scopeId & 0x04) == 0) this.cardToken = null;
+        if ((seenMask & 0x04) == 0) this.cardToken = null;
         else this.cardToken = cardToken;
-        if ((scopeId & 0x08) == 0) this.applicationNo = null;
+        if ((seenMask & 0x08) == 0) this.applicationNo = null;
         else this.applicationNo = applicationNo;
-        if ((scopeId & 0x10) == 0) this.regId = null;
+        if ((seenMask & 0x10) == 0) this.regId = null;
         else this.regId = regId;
-        if ((scopeId & 0x20) == 0) this.duplicate = false;
+        if ((seenMask & 0x20) == 0) this.duplicate = false;
         else this.duplicate = duplicate;
-        if ((scopeId & 0x40) == 0) this.error = null;
+        if ((seenMask & 0x40) == 0) this.error = null;
         else this.error = error;
-        if ((scopeId & 0x80) == 0) this.errors = null;
+        if ((seenMask & 0x80) == 0) this.errors = null;
         else this.errors = errors;
-        if ((scopeId & 0x100) == 0) this.applicationPdfUrl = null;
+        if ((seenMask & 0x100) == 0) this.applicationPdfUrl = null;
         else this.applicationPdfUrl = applicationPdfUrl;
     }
 

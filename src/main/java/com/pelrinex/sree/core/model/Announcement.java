@@ -48,12 +48,12 @@ public final class Announcement {
      * The parameter order differs from the bit order. Bit 0x01 is enabled, 0x02 is text and 0x04
      * is link. For example, 0x05 keeps enabled and link and sets text to "".
      */
-    public Announcement(int scopeId, String text, String link, boolean enabled) {
-        if ((scopeId & 0x01) == 0) this.enabled = false;
+    public Announcement(int seenMask, String text, String link, boolean enabled) {
+        if ((seenMask & 0x01) == 0) this.enabled = false;
         else this.enabled = enabled;
-        if ((scopeId & 0x02) == 0) this.text = "";
+        if ((seenMask & 0x02) == 0) this.text = "";
         else this.text = text;
-        if ((scopeId & 0x04) == 0) this.link = "";
+        if ((seenMask & 0x04) == 0) this.link = "";
         else this.link = link;
     }
 
