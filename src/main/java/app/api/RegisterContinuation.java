@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RegisterContinuation extends ContinuationImpl {
 
-    public Map fieldErrors;
+    public Map fields;
 
     public Object result;
 
