@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  */
 public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
 
-    public Object result;
+    public Object scope;
 
     public final BazarApi loader;
 
@@ -49,7 +49,7 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
         LoadBazarAreas continuation1 = new LoadBazarAreas(this.loader, continuation);
 
         // invokeSuspend later casts this value to CoroutineScope, so any other type fails with ClassCastException.
-        continuation1.result = input;
+        continuation1.scope = input;
 
         return continuation1;
     }
@@ -57,7 +57,7 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
             ResultKt.throwOnFailure(outcome);
 

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  */
 public final class LoadSectors extends SuspendLambda implements T2.e_2 {
 
-    public Object result;
+    public Object scope;
 
     public final SectorDataSource loader;
 
@@ -45,7 +45,7 @@ public final class LoadSectors extends SuspendLambda implements T2.e_2 {
         LoadSectors continuation1 = new LoadSectors(this.loader, continuation);
 
         // invokeSuspend later casts this value to CoroutineScope, so any other type fails with ClassCastException.
-        continuation1.result = input;
+        continuation1.scope = input;
 
         return continuation1;
     }
@@ -53,7 +53,7 @@ public final class LoadSectors extends SuspendLambda implements T2.e_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
             ResultKt.throwOnFailure(outcome);
 
