@@ -77,22 +77,22 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
 
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
 
-                Throwable throwable2 = null;
+                Throwable failure = null;
 
                 String json;
 
-                // The caught throwable is kept in throwable2 and handed to the closing call in
+                // The caught throwable is kept in failure and handed to the closing call in
                 // finally. It is then rethrown unchanged.
                 try {
                     try {
                         json = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
-                        throwable2 = e;
+                        failure = e;
 
                         throw e;
                     }
                 } finally {
-                    CloseableKt.closeFinally(reader, throwable2);
+                    CloseableKt.closeFinally(reader, failure);
                 }
 
                 Iterable parsed = api.json.decode(json, BuiltinSerializersKt.ListSerializer(BazarArea.Companion.serializer()));

@@ -73,22 +73,22 @@ public final class LoadSectors extends SuspendLambda implements T2.e_2 {
 
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
 
-                Throwable throwable2 = null;
+                Throwable failure = null;
 
                 String json;
 
-                // The caught throwable is kept in throwable2 and passed to the closing call in
+                // The caught throwable is kept in failure and passed to the closing call in
                 // finally, then rethrown unchanged.
                 try {
                     try {
                         json = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
-                        throwable2 = e;
+                        failure = e;
 
                         throw e;
                     }
                 } finally {
-                    CloseableKt.closeFinally(reader, throwable2);
+                    CloseableKt.closeFinally(reader, failure);
                 }
 
                 // Sectors keep file order. Unlike the bazar areas, no sorting is applied.
