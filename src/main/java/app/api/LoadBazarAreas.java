@@ -1,6 +1,6 @@
 package app.api;
 
-import app.selectors.NameFilter;
+import app.selectors.AreaSortKey;
 import com.pelrinex.sree.core.model.BazarArea;
 
 import java.io.BufferedReader;
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  */
 public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
 
-    public Object result;
+    public Object scope;
 
     public final BazarApi loader;
 
@@ -49,7 +49,7 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
         LoadBazarAreas continuation1 = new LoadBazarAreas(this.loader, continuation);
 
         // invokeSuspend later casts this value to CoroutineScope, so any other type fails with ClassCastException.
-        continuation1.result = input;
+        continuation1.scope = input;
 
         return continuation1;
     }
@@ -57,14 +57,14 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
             ResultKt.throwOnFailure(outcome);
 
-            List prices = this.loader.cachedPrices;
+            List areas = this.loader.cachedAreas;
 
             // Read the areas from the assets once, then keep the sorted list cached.
-            if (prices == null) {
+            if (areas == null) {
                 BazarApi api = this.loader;
 
                 InputStream stream = api.context.getAssets().open("bazar_areas.json");
@@ -77,39 +77,39 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
 
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
 
-                Throwable throwable2 = null;
+                Throwable failure = null;
 
                 String json;
 
-                // The caught throwable is kept in throwable2 and handed to the closing call in
+                // The caught throwable is kept in failure and handed to the closing call in
                 // finally. It is then rethrown unchanged.
                 try {
                     try {
                         json = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
-                        throwable2 = e;
+                        failure = e;
 
                         throw e;
                     }
                 } finally {
-                    CloseableKt.closeFinally(reader, throwable2);
+                    CloseableKt.closeFinally(reader, failure);
                 }
 
-                Iterable parsed = (Iterable) api.json.a(json, BuiltinSerializersKt.ListSerializer(BazarArea.Companion.serializer()));
+                Iterable parsed = api.json.decode(json, BuiltinSerializersKt.ListSerializer(BazarArea.Companion.serializer()));
 
                 // The order of the two comparators fixes the order of the sorted list.
-                T2.c_2[] comparators = {new NameFilter(28), new NameFilter(29)};
+                T2.c_2[] comparators = {new AreaSortKey(28), new AreaSortKey(29)};
 
                 List sorted = CollectionsKt.sortedWith(parsed, ComparisonsKt.compareBy((Function1[]) comparators));
 
                 // An empty list is still non-null, so it stays cached. Only a null cache triggers
                 // another read.
-                api.cachedPrices = sorted;
+                api.cachedAreas = sorted;
 
-                prices = sorted;
+                areas = sorted;
             }
 
-            return prices;
+            return areas;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

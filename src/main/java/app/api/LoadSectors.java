@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  */
 public final class LoadSectors extends SuspendLambda implements T2.e_2 {
 
-    public Object result;
+    public Object scope;
 
     public final SectorDataSource loader;
 
@@ -45,7 +45,7 @@ public final class LoadSectors extends SuspendLambda implements T2.e_2 {
         LoadSectors continuation1 = new LoadSectors(this.loader, continuation);
 
         // invokeSuspend later casts this value to CoroutineScope, so any other type fails with ClassCastException.
-        continuation1.result = input;
+        continuation1.scope = input;
 
         return continuation1;
     }
@@ -53,7 +53,7 @@ public final class LoadSectors extends SuspendLambda implements T2.e_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
             ResultKt.throwOnFailure(outcome);
 
@@ -73,26 +73,26 @@ public final class LoadSectors extends SuspendLambda implements T2.e_2 {
 
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
 
-                Throwable throwable2 = null;
+                Throwable failure = null;
 
                 String json;
 
-                // The caught throwable is kept in throwable2 and passed to the closing call in
+                // The caught throwable is kept in failure and passed to the closing call in
                 // finally, then rethrown unchanged.
                 try {
                     try {
                         json = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
-                        throwable2 = e;
+                        failure = e;
 
                         throw e;
                     }
                 } finally {
-                    CloseableKt.closeFinally(reader, throwable2);
+                    CloseableKt.closeFinally(reader, failure);
                 }
 
                 // Sectors keep file order. Unlike the bazar areas, no sorting is applied.
-                sectors = (List) source.json.a(json, BuiltinSerializersKt.ListSerializer(Sector.Companion.serializer()));
+                sectors = source.json.decode(json, BuiltinSerializersKt.ListSerializer(Sector.Companion.serializer()));
 
                 // A parsed empty list is non-null and remains cached.
                 source.sectorCache = sectors;
