@@ -419,7 +419,7 @@ public final class CardScreenContent implements Function2 {
                     z = true;
                 }
                 if (composer.shouldExecute(flags & 1, z)) {
-                    ListItemKt.ListItem(HomeScreenKt.featuredHeader, null, null, null, 0.0f, null, null, composer, 6, 254);
+                    ListItemKt.ListItem(HomeScreenKt.quickLinksTitle, null, null, null, 0.0f, null, null, composer, 6, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class CardScreenContent implements Function2 {
                     z = true;
                 }
                 if (composer.shouldExecute(flags & 1, z)) {
-                    ListItemKt.ListItem(HomeScreenKt.quickLinksHeader, null, null, null, 0.0f, null, null, composer, 6, 254);
+                    ListItemKt.ListItem(HomeScreenKt.sectorsTitle, null, null, null, 0.0f, null, null, composer, 6, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -320,7 +320,7 @@ public final class CheckoutLambda implements T2.f {
                             lambda = new ValueSetter(state1, 2);
                             composer.l0(lambda);
                         }
-                        X2_2.a(value, (T2.c_2) lambda, a, false, null, null, HomeScreenKt.sectorsEmpty, HomeScreenKt.searchHint, null, null, null, true, 0,
+                        X2_2.a(value, (T2.c_2) lambda, a, false, null, null, HomeScreenKt.searchPlaceholder, HomeScreenKt.searchHint, null, null, null, true, 0,
                                 0, d2, null, composer, 113246640, 12582912, 6159992);
                     } else {
                         composer.V();

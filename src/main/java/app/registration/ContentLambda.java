@@ -700,16 +700,16 @@ public final class ContentLambda implements T2.f {
                     // Each button gets weight 1.0, so the two split the row width equally.
                     // Changing only one weight changes that split.
                     o0.o_2 firstWeight = e0_2.a(rowScope, modifier, 1.0F);
-                    i0.e_2 firstContent = HomeScreenKt.whatsappIcon;
+                    i0.e_2 firstContent = HomeScreenKt.callLabel;
                     h3_2.e((T2.a_2) capturedValue, firstWeight, false, null, buttonColors, null, null, firstContent, composer, 805306368, 492);
                     o0.o_2 secondWeight = e0_2.a(rowScope, modifier, 1.0F);
-                    i0.e_2 secondContent = HomeScreenKt.arrowIcon;
+                    i0.e_2 secondContent = HomeScreenKt.whatsAppLabel;
                     h3_2.e((T2.a_2) capturedState, secondWeight, false, null, buttonColors, null, null, secondContent, composer, 805306368, 492);
                     // Closes the button row. The r(true) after the text button closes the outer
                     // column.
                     composer.r(true);
                     o0.o_2 linkPadding = v.c_2.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                    i0.e_2 linkContent = HomeScreenKt.bannerContent;
+                    i0.e_2 linkContent = HomeScreenKt.messageLabel;
                     h3_2.m((T2.a_2) capturedContext, linkPadding, false, null, null, null, linkContent, composer, 805306416, 508);
                     composer.r(true);
                 } else {
@@ -801,12 +801,12 @@ public final class ContentLambda implements T2.f {
                     // The primary button takes white and the gradient end color, so it follows any
                     // change to GradientColors.end.
                     S.z_2 primaryColors = A_2.a(white, end, composer);
-                    i0.e_2 primaryContent = HomeScreenKt.notificationIcon;
+                    i0.e_2 primaryContent = HomeScreenKt.askLabel;
                     h3_2.b((T2.a_2) capturedContext, null, false, null, primaryColors, null, null, null, primaryContent, composer, 805306368, 494);
                     long transparent = v0.s.h;
                     S.z_2 outlinedColors = A_2.d((q0_2) composer.k(r0_2.a)).a(transparent, white, transparent, transparent);
                     p.H_2 border = p.z_2.a(1, white);
-                    i0.e_2 secondaryContent = HomeScreenKt.searchIcon;
+                    i0.e_2 secondaryContent = HomeScreenKt.exploreLabel;
                     h3_2.j((T2.a_2) capturedState, null, false, null, outlinedColors, border, null, secondaryContent, composer, 806879232, 430);
                     // Closes the button row. The visitors block then opens its own row only when a
                     // value is present.

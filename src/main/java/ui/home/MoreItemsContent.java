@@ -54,7 +54,7 @@ public final class MoreItemsContent implements T2.g_2 {
                 composer.l0(onClick);
             }
             o_2 clickable = z_2.j(modifier, false, null, (T2.a_2) onClick, 15);
-            k1_2.a(i0.j_2.d(-877551501, new ItemContent(moreItem, 0), composer), clickable, i0.j_2.d(1756108527, new ItemContent(moreItem, 1), composer), HomeScreenKt.bazarPromo, null, 0.0F, 0.0F, composer, 221190);
+            k1_2.a(i0.j_2.d(-877551501, new ItemContent(moreItem, 0), composer), clickable, i0.j_2.d(1756108527, new ItemContent(moreItem, 1), composer), HomeScreenKt.moreItemArrow, null, 0.0F, 0.0F, composer, 221190);
             composer.r(false);
         } else {
             composer.V();

@@ -249,7 +249,7 @@ public final class HomeScreenFunction implements DoubleAction {
                 // The title and the featured row are added together, and only when featured is
                 // non-empty.
                 if (!((HomeUiState) ((MutableState) f$2).getValue()).featured.isEmpty()) {
-                    LazyListScope.item(lazyListScope, HomeScreenKt.menuIcon);
+                    LazyListScope.item(lazyListScope, HomeScreenKt.featuredTitle);
                     HomeItemLambda homeItemLambda = new HomeItemLambda((MutableState) f$2, (DoubleAction) f$4);
                     LazyListScope.item(lazyListScope, new ComposableBlock(homeItemLambda, true, 1198988529));
                 }
