@@ -168,23 +168,23 @@ public final class HomeScreenFunction implements DoubleAction {
                 }
                 return itemData;
             case 1:
-                String str2 = (String) obj;
+                String token = (String) obj;
                 // A null token fails here, before any state is touched.
-                Intrinsics.checkNotNullParameter(str2, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 ((MutableState) f$2).setValue(Boolean.FALSE);
                 // These reads come after the flag is cleared. All five must be non-null, or the
                 // checks below throw before the view model state changes.
-                String str3 = (String) ((MutableState) f$5).getValue();
-                String str4 = (String) ((MutableState) f$1).getValue();
-                String str5 = (String) ((MutableState) f$3).getValue();
-                String str6 = (String) ((MutableState) f$4).getValue();
-                String str7 = (String) ((MutableState) f$6).getValue();
+                String name = (String) ((MutableState) f$5).getValue();
+                String email = (String) ((MutableState) f$1).getValue();
+                String phone = (String) ((MutableState) f$3).getValue();
+                String interest = (String) ((MutableState) f$4).getValue();
+                String message = (String) ((MutableState) f$6).getValue();
                 ContactViewModel contactViewModel = (ContactViewModel) f$0;
-                Intrinsics.checkNotNullParameter(str3, "name");
-                Intrinsics.checkNotNullParameter(str4, "email");
-                Intrinsics.checkNotNullParameter(str5, "phone");
-                Intrinsics.checkNotNullParameter(str6, "interest");
-                Intrinsics.checkNotNullParameter(str7, "message");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                Intrinsics.checkNotNullParameter(interest, "interest");
+                Intrinsics.checkNotNullParameter(message, "message");
                 MutableStateFlow stateFlow;
                 Object value2;
                 // Each pass of the compare-and-set loop rereads the state, so a concurrent update
@@ -195,7 +195,7 @@ public final class HomeScreenFunction implements DoubleAction {
                 } while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), ContactState.copy$default((ContactState) value2, true, null, 2)));
                 // The launch comes after the state update, so observers see the change before the
                 // submission runs in the view model scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(contactViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactSubmitBlock(contactViewModel, str3, str4, str5, str6, str7, str2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactSubmitBlock(contactViewModel, name, email, phone, interest, message, token, null));
                 return done;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
