@@ -17,14 +17,14 @@ public final class HomeUiState {
     public final List featured;
     public final List sectors;
 
-    public HomeUiState(boolean z, SiteConfig siteConfig, String str, List list, List list2) {
-        Intrinsics.checkNotNullParameter(list, "featured");
-        Intrinsics.checkNotNullParameter(list2, "sectors");
-        this.loading = z;
-        this.config = siteConfig;
-        this.visitors = str;
-        this.featured = list;
-        this.sectors = list2;
+    public HomeUiState(boolean loading, SiteConfig config, String visitors, List featured, List sectors) {
+        Intrinsics.checkNotNullParameter(featured, "featured");
+        Intrinsics.checkNotNullParameter(sectors, "sectors");
+        this.loading = loading;
+        this.config = config;
+        this.visitors = visitors;
+        this.featured = featured;
+        this.sectors = sectors;
     }
 
     // Each set bit of the mask keeps the current value of the matching field; loading is false unless bit 1 is set.

@@ -23,9 +23,9 @@ public final class ItemContent implements T2.e_2 {
     public final int kind;
     public final MoreItem item;
 
-    public ItemContent(MoreItem moreItem, int i) {
-        this.kind = i;
-        this.item = moreItem;
+    public ItemContent(MoreItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override

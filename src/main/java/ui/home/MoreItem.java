@@ -10,11 +10,11 @@ public final class MoreItem {
     /**
      * Only onClick is checked for null.
      */
-    public MoreItem(String str, String str2, functions.Action function0) {
-        Intrinsics.checkNotNullParameter(function0, "onClick");
-        this.emoji = str;
-        this.label = str2;
-        this.onClick = (T2.a_2) function0;
+    public MoreItem(String emoji, String label, functions.Action onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        this.emoji = emoji;
+        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override

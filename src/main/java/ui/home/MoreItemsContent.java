@@ -18,8 +18,8 @@ import kotlin.Unit;
 public final class MoreItemsContent implements T2.g_2 {
     public final List items;
 
-    public MoreItemsContent(List list) {
-        this.items = list;
+    public MoreItemsContent(List items) {
+        this.items = items;
     }
 
     // Renders the entry at the given index as a clickable list item.

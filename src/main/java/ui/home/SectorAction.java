@@ -12,8 +12,8 @@ public final class SectorAction implements T2.a_2 {
     public final T2.c_2 action;
     public final Sector sector;
 
-    public SectorAction(T2.c_2 action, Sector sector, int i) {
-        this.kind = i;
+    public SectorAction(T2.c_2 action, Sector sector, int kind) {
+        this.kind = kind;
         this.action = action;
         this.sector = sector;
     }
