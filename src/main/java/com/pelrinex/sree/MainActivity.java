@@ -90,8 +90,6 @@ public final class MainActivity extends l_2 implements b_2 {
      */
     public final C2.b_2 getComponentManager() {
         if (componentManager == null) {
-            Object lock;
-            lock = this.lock;
             synchronized (lock) {
                 if (componentManager == null) {
                     componentManager = new C2.b_2(this);
@@ -163,7 +161,6 @@ public final class MainActivity extends l_2 implements b_2 {
         Intrinsics.checkNotNullExpressionValue(contentWindow, "window");
         edgeToEdge.a(contentWindow);
         e_2 content = MainActivityContent.content;
-        ViewGroup.LayoutParams layoutParams = c.e_2.a;
         // If the first child of the content root is already a k0_2, its content is replaced and no
         // second view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
