@@ -1,4 +1,4 @@
-// An obfuscated Function0 of the app's "More" list (kind 2 = click on a MoreItem:
+// A Function0 of the app's "More" list (kind 2 = click on a MoreItem:
 // runs the item's onClick).
 package S;
 

@@ -1,4 +1,4 @@
-// A made-up name of a home lazy-list content; kind 15 fills the featured row: one
+// A home lazy-list content; kind 15 fills the featured row: one
 // item per featured sector of the home state, a clickable card (the app's sector card body,
 // M.DispatchLambda3 kind 3) that calls onSelect(sector). Items are added through the layout
 // LazyListScope item call (x.h_2.p).

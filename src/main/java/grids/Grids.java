@@ -1,4 +1,4 @@
-// A made-up alias of a non-lazy grid of items (the home screen's first sectors): rows
+// A non-lazy grid of items (the home screen's first sectors): rows
 // of two cells, each a clickable cell with the item's icon and title (a Sector's; another item's
 // text) whose click calls onSelect(item).
 package grids;

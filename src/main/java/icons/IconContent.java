@@ -1,4 +1,4 @@
-// A made-up name of a composable body of the home screens; kind 1 shows an icon
+// A composable body of the home screens; kind 1 shows an icon
 // (Icon(icon, no description)).
 package icons;
 

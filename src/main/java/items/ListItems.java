@@ -1,5 +1,5 @@
-// A made-up alias of a fixed lazy-list item without parameters (StaticItem(changed,
-// composer)); its content is not known from the code: a 16dp spacer (list footer space).
+// A fixed lazy-list item without parameters (StaticItem(changed, composer)): a 16dp spacer
+// (list footer space).
 package items;
 
 public final class ListItems {

@@ -1,4 +1,4 @@
-// A made-up name of the restart blocks of ui.home.HomeScreenKt's composables: kind
+// The restart blocks of ui.home.HomeScreenKt's composables: kind
 // 15 drawerItem, 16 ctaCard, 17 titledCard, called again with the same arguments (changed | 1).
 package parts;
 

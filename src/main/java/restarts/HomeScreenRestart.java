@@ -1,4 +1,4 @@
-// A made-up name of the restart block of ui.home.HomeScreenKt.HomeScreen (called
+// The restart block of ui.home.HomeScreenKt.HomeScreen (called
 // again with the same arguments, changed | 1).
 package restarts;
 

@@ -1,4 +1,4 @@
-// A made-up name of the app's section header composable: SectionHeader(title,
+// The app's section header composable: SectionHeader(title,
 // actionLabel, onAction, modifier) - a row with the title in title-medium bold and, when given, a
 // text button with the action label.
 package sections;

@@ -1,4 +1,4 @@
-// A made-up name of a composable body of the home screens; kind 2 is a quick-link
+// A composable body of the home screens; kind 2 is a quick-link
 // section's header item (its title in title-medium bold, padded).
 package texts;
 

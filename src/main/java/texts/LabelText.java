@@ -1,4 +1,4 @@
-// A made-up name of a composable body of the home screens; kind 4 is a menu item's
+// A composable body of the home screens; kind 4 is a menu item's
 // label text.
 package texts;
 

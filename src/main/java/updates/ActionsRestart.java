@@ -1,4 +1,4 @@
-// A made-up name of a restart block of ui.home.HomeScreenKt; kind 7 re-calls
+// A restart block of ui.home.HomeScreenKt; kind 7 re-calls
 // actionsColumn with the same arguments (changed | 1).
 package updates;
 

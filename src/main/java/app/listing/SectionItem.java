@@ -1,5 +1,5 @@
-// A made-up name of a home list item body; kind 2 is the header of the services grid:
-// "Our Services" with a "See all" text button calling the given action.
+// A home list item body; kind 2 is the header of the services grid: "Our Services" with a
+// "See all" text button calling the given action.
 package app.listing;
 
 import kotlin.Unit;

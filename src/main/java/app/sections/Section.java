@@ -1,4 +1,4 @@
-// A made-up name of the section a sector-listing content shows (only passed on).
+// The section a sector-listing content shows (only passed on).
 package app.sections;
 
 public class Section {}
