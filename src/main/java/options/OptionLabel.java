@@ -1,9 +1,11 @@
-// A made-up name of a composable body of the registration form; kind 1 is the label
-// of an option chip: the option with its first letter in upper case ("male" -> "Male").
 package options;
 
 import kotlin.Unit;
 
+/**
+ * A composable body of the registration form; kind 1 is the label of an option chip: the option
+ * with its first letter in upper case ("male" -> "Male").
+ */
 public final class OptionLabel implements T2.e_2 {
     public final String option;
     public final int kind;

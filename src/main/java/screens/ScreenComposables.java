@@ -1,11 +1,12 @@
-// A made-up name of the chat card's composables:
-// headlineContent / leadingContent = the app's CardScreenContent bodies 5 (the ask title) and 6 (the
-// leading icon); Content = a list item of the two, then the typing indicator; Item = one dot of
-// the indicator.
 package screens;
 
 import android.widget.LinearLayout;
 
+/**
+ * The chat card's composables: headlineContent / leadingContent = the app's CardScreenContent bodies
+ * 5 (the ask title) and 6 (the leading icon); Content = a list item of the two, then the typing
+ * indicator; Item = one dot of the indicator.
+ */
 public final class ScreenComposables {
     private ScreenComposables() {}
 

@@ -1,7 +1,6 @@
-// A made-up name of a composable of the app (content); the code holds nothing it
-// draws, so it emits no view.
 package screens;
 
+/** A composable of the app (content); the code holds nothing it draws, so it emits no view. */
 public final class Screens {
     private Screens() {}
 

@@ -1,8 +1,10 @@
-// A made-up name of a lazy-list content lambda class (kind 14: the list of a section
-// screen, from the screen state and the section). No code builds the case that uses it and its
-// item content is not known from the code, so it adds no items.
 package app.listcontent;
 
+/**
+ * A lazy-list content lambda (kind 14: the list of a section screen, from the screen state and the
+ * section). No code builds the case that uses it and its item content is not known, so it adds no
+ * items.
+ */
 public class ScrollLambda implements T2.c_2 {
     public final Object state;
     public final int kind;

@@ -1,7 +1,9 @@
-// A made-up name of the careers page's top-bar slots: title = the app's
-// CardScreenContent body 2 ("Careers"), buttonLabel = its body 3 (the back icon).
 package app.page;
 
+/**
+ * The careers page's top-bar slots: title = the app's CardScreenContent body 2 ("Careers"),
+ * buttonLabel = its body 3 (the back icon).
+ */
 public final class PageScreenKt {
     private PageScreenKt() {}
 

@@ -1,7 +1,6 @@
-// A made-up alias of the app theme's hero gradient colours (start, end), as Compose
-// colour longs.
 package app.theme;
 
+/** The app theme's hero gradient colours (start, end), as Compose colour longs. */
 public final class GradientColors {
     private GradientColors() {}
 

@@ -1,9 +1,11 @@
-// A made-up name of a composable body; kind 1 is the label of the outlined button of
-// a titled row (the row's subtitle is given; the label reads "Open").
 package app.theme;
 
 import kotlin.Unit;
 
+/**
+ * A composable body; kind 1 is the label of the outlined button of a titled row (the row's subtitle
+ * is given; the label reads "Open").
+ */
 public final class TitleLambda implements T2.f, T2.e_2 {
     public final String subtitle;
     public final int kind;
