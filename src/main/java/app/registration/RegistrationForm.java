@@ -51,9 +51,9 @@ import kotlin.Unit;
  * them and writes edits back through callbacks, keeping no field values of its own.
  */
 public final class RegistrationForm implements T2.f {
-    public final c.h_2 parentState;
-    public final c.h_2 aadhaarState;
-    public final c.h_2 educationState;
+    public final c.h_2 passportLauncher;
+    public final c.h_2 aadhaarLauncher;
+    public final c.h_2 educationLauncher;
     public final b0_2 nameState;
     public final b0_2 fatherNameState;
     public final b0_2 addressState;
@@ -78,14 +78,14 @@ public final class RegistrationForm implements T2.f {
      * The holders are stored as given with no checks, so a null holder only surfaces when e reads
      * it.
      */
-    public RegistrationForm(c.h_2 parentState, c.h_2 aadhaarState, c.h_2 educationState, b0_2 nameState,
+    public RegistrationForm(c.h_2 passportLauncher, c.h_2 aadhaarLauncher, c.h_2 educationLauncher, b0_2 nameState,
             b0_2 fatherNameState, b0_2 addressState, b0_2 genderState, b0_2 districtState, b0_2 blockState,
             b0_2 areaTypeState, b0_2 panchayatState, b0_2 villageState, b0_2 pinCodeState, b0_2 mobileState,
             b0_2 emailState, b0_2 passportPhotoState, b0_2 aadhaarCardState, b0_2 educationCertificateState,
             b0_2 passedTenthState, b0_2 passedTenthNoteState, b0_2 submissionState, b0_2 submitHandlerState) {
-        this.parentState = parentState;
-        this.aadhaarState = aadhaarState;
-        this.educationState = educationState;
+        this.passportLauncher = passportLauncher;
+        this.aadhaarLauncher = aadhaarLauncher;
+        this.educationLauncher = educationLauncher;
         this.nameState = nameState;
         this.fatherNameState = fatherNameState;
         this.addressState = addressState;
@@ -419,10 +419,9 @@ public final class RegistrationForm implements T2.f {
             // FailureResult.
             FailureResult noError = null;
             String passportPhotoName = passportPhoto != null ? passportPhoto.name : null;
-            // The passport picker uses the parentState launcher. Its callback is rebuilt when
+            // The passport picker uses passportLauncher. Its callback is rebuilt when
             // composer.i reports true for the launcher, as well as on first use. The Aadhaar and
             // education pickers follow the same rule with their own launchers.
-            c.h_2 passportLauncher = parentState;
             boolean passportLauncherChanged = composer.i(passportLauncher);
             Object pickPassportPhoto = composer.N();
             if (passportLauncherChanged || pickPassportPhoto == empty) {
@@ -433,7 +432,6 @@ public final class RegistrationForm implements T2.f {
             b0_2 aadhaarCardState = this.aadhaarCardState;
             PickedFile aadhaarCard = (PickedFile) aadhaarCardState.getValue();
             String aadhaarCardName = aadhaarCard != null ? aadhaarCard.name : null;
-            c.h_2 aadhaarLauncher = aadhaarState;
             boolean aadhaarLauncherChanged = composer.i(aadhaarLauncher);
             Object pickAadhaarCard = composer.N();
             if (aadhaarLauncherChanged || pickAadhaarCard == empty) {
@@ -444,7 +442,6 @@ public final class RegistrationForm implements T2.f {
             b0_2 educationCertificateState = this.educationCertificateState;
             PickedFile educationCertificate = (PickedFile) educationCertificateState.getValue();
             String educationCertificateName = educationCertificate != null ? educationCertificate.name : null;
-            c.h_2 educationLauncher = educationState;
             boolean educationLauncherChanged = composer.i(educationLauncher);
             Object pickEducationCertificate = composer.N();
             if (educationLauncherChanged || pickEducationCertificate == empty) {
