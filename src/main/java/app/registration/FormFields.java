@@ -15,8 +15,7 @@ import kotlin.Unit;
 public final class FormFields {
     public static final i0.e_2 nameLabel = label(2, -1573950190);
     public static final i0.e_2 fatherNameLabel = label(3, 1871203059);
-    /** "Age *". */
-    public static final i0.e_2 addressLabel = label(4, 1021388596);
+    public static final i0.e_2 ageLabel = label(4, 1021388596);
     /** "WhatsApp number * (10 digits)". */
     public static final i0.e_2 districtLabel = label(5, 171574133);
     /** "Email (optional)". */

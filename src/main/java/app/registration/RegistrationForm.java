@@ -56,7 +56,7 @@ public final class RegistrationForm implements T2.f {
     public final c.h_2 educationLauncher;
     public final b0_2 nameState;
     public final b0_2 fatherNameState;
-    public final b0_2 addressState;
+    public final b0_2 ageState;
     public final b0_2 genderState;
     public final b0_2 districtState;
     public final b0_2 blockState;
@@ -79,7 +79,7 @@ public final class RegistrationForm implements T2.f {
      * it.
      */
     public RegistrationForm(c.h_2 passportLauncher, c.h_2 aadhaarLauncher, c.h_2 educationLauncher, b0_2 nameState,
-            b0_2 fatherNameState, b0_2 addressState, b0_2 genderState, b0_2 districtState, b0_2 blockState,
+            b0_2 fatherNameState, b0_2 ageState, b0_2 genderState, b0_2 districtState, b0_2 blockState,
             b0_2 areaTypeState, b0_2 panchayatState, b0_2 villageState, b0_2 pinCodeState, b0_2 mobileState,
             b0_2 emailState, b0_2 passportPhotoState, b0_2 aadhaarCardState, b0_2 educationCertificateState,
             b0_2 passedTenthState, b0_2 passedTenthNoteState, b0_2 submissionState, b0_2 submitHandlerState) {
@@ -88,7 +88,7 @@ public final class RegistrationForm implements T2.f {
         this.educationLauncher = educationLauncher;
         this.nameState = nameState;
         this.fatherNameState = fatherNameState;
-        this.addressState = addressState;
+        this.ageState = ageState;
         this.genderState = genderState;
         this.districtState = districtState;
         this.blockState = blockState;
@@ -191,7 +191,7 @@ public final class RegistrationForm implements T2.f {
             int rowHash = Long.hashCode(composer.T);
             o0_2 rowLocals = composer.m();
             o0.o_2 rowModifier = o0.a_2.d(composer, modifierRoot);
-            // Opens the address and gender row. It is closed by the last of the three r(true)
+            // Opens the age and gender row. It is closed by the last of the three r(true)
             // calls after the gender loop.
             composer.e0();
             if (composer.S) {
@@ -204,17 +204,17 @@ public final class RegistrationForm implements T2.f {
             G.c_2.t(rowHash, composer, setHash, composer, setHashUpdate);
             X.q_2.C(setModifier, composer, rowModifier);
             e0_2 rowScope = e0_2.a;
-            b0_2 addressState = this.addressState;
-            String address = (String) addressState.getValue();
-            s0_2 addressOptions = new s0_2(3, 123);
-            o0.o_2 addressModifier = e0_2.a(rowScope, modifierRoot, 1.0F);
-            Object addressChange = composer.N();
-            if (addressChange == empty) {
-                addressChange = new StateUpdate(addressState, 14);
-                composer.l0(addressChange);
+            b0_2 ageState = this.ageState;
+            String age = (String) ageState.getValue();
+            s0_2 ageOptions = new s0_2(3, 123);
+            o0.o_2 ageModifier = e0_2.a(rowScope, modifierRoot, 1.0F);
+            Object ageChange = composer.N();
+            if (ageChange == empty) {
+                ageChange = new StateUpdate(ageState, 14);
+                composer.l0(ageChange);
             }
-            X2_2.a(address, (T2.c_2) addressChange, addressModifier, false, null, FormFields.addressLabel, null, null,
-                    null, addressOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            X2_2.a(age, (T2.c_2) ageChange, ageModifier, false, null, FormFields.ageLabel, null, null,
+                    null, ageOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             o0.o_2 genderModifier = e0_2.a(rowScope, modifierRoot, 2.0F);
             u_2 genderPolicy = s.a(v.j_2.c, startAlignment, composer, 0);
             int genderHash = Long.hashCode(composer.T);
@@ -264,7 +264,7 @@ public final class RegistrationForm implements T2.f {
                         null, null, null, null, composer, 384);
             }
             // Closes the group opened before the loop. The three r(true) calls after it close the
-            // options row, the gender column and the address row, innermost first. Adding or
+            // options row, the gender column and the age row, innermost first. Adding or
             // removing a node means keeping these counts matched.
             composer.r(false);
             composer.r(true);
@@ -525,7 +525,7 @@ public final class RegistrationForm implements T2.f {
             // This is built only on the first pass. It therefore receives the state holders rather
             // than the values read above.
             if (submit == empty) {
-                submit = new ApplicationFormValidator(addressState, nameState, fatherNameState, districtState,
+                submit = new ApplicationFormValidator(ageState, nameState, fatherNameState, districtState,
                         panchayatState, areaType, villageState, pinCodeState, mobileState, emailState, passedTenthState,
                         passportPhotoState, aadhaarCardState, educationCertificateState, passedTenthNoteState,
                         submitHandlerState);
