@@ -26,8 +26,7 @@ public final class FormFields {
     public static final i0.e_2 villageLabel = label(10, 1067285625);
     /** "District *". */
     public static final i0.e_2 pinCodeLabel = label(9, 217471866);
-    /** "State *". */
-    public static final i0.e_2 mobileLabel = label(11, -632341893);
+    public static final i0.e_2 stateNameLabel = label(11, -632341893);
     /** "PIN *". */
     public static final i0.e_2 emailLabel = label(12, -1482155652);
 

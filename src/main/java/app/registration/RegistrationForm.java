@@ -64,7 +64,7 @@ public final class RegistrationForm implements T2.f {
     public final b0_2 panchayatState;
     public final b0_2 villageState;
     public final b0_2 pinCodeState;
-    public final b0_2 mobileState;
+    public final b0_2 stateNameState;
     public final b0_2 emailState;
     public final b0_2 passportPhotoState;
     public final b0_2 aadhaarCardState;
@@ -80,7 +80,7 @@ public final class RegistrationForm implements T2.f {
      */
     public RegistrationForm(c.h_2 passportLauncher, c.h_2 aadhaarLauncher, c.h_2 educationLauncher, b0_2 nameState,
             b0_2 fatherNameState, b0_2 ageState, b0_2 genderState, b0_2 districtState, b0_2 blockState,
-            b0_2 areaTypeState, b0_2 panchayatState, b0_2 villageState, b0_2 pinCodeState, b0_2 mobileState,
+            b0_2 areaTypeState, b0_2 panchayatState, b0_2 villageState, b0_2 pinCodeState, b0_2 stateNameState,
             b0_2 emailState, b0_2 passportPhotoState, b0_2 aadhaarCardState, b0_2 educationCertificateState,
             b0_2 passedTenthState, b0_2 passedTenthNoteState, b0_2 submissionState, b0_2 submitHandlerState) {
         this.passportLauncher = passportLauncher;
@@ -96,7 +96,7 @@ public final class RegistrationForm implements T2.f {
         this.panchayatState = panchayatState;
         this.villageState = villageState;
         this.pinCodeState = pinCodeState;
-        this.mobileState = mobileState;
+        this.stateNameState = stateNameState;
         this.emailState = emailState;
         this.passportPhotoState = passportPhotoState;
         this.aadhaarCardState = aadhaarCardState;
@@ -388,15 +388,15 @@ public final class RegistrationForm implements T2.f {
             X.q_2.C(setLocals2, composer, contactLocals);
             G.c_2.t(contactHash, composer, setHash2, composer, setHashUpdate2);
             X.q_2.C(setModifier2, composer, contactModifier);
-            b0_2 mobileState = this.mobileState;
-            String mobile = (String) mobileState.getValue();
-            o0.o_2 mobileModifier = e0_2.a(rowScope, modifierRoot, 1.0F);
-            Object mobileChange = composer.N();
-            if (mobileChange == empty) {
-                mobileChange = new StateUpdate(mobileState, 10);
-                composer.l0(mobileChange);
+            b0_2 stateNameState = this.stateNameState;
+            String stateName = (String) stateNameState.getValue();
+            o0.o_2 stateNameModifier = e0_2.a(rowScope, modifierRoot, 1.0F);
+            Object stateNameChange = composer.N();
+            if (stateNameChange == empty) {
+                stateNameChange = new StateUpdate(stateNameState, 10);
+                composer.l0(stateNameChange);
             }
-            X2_2.a(mobile, (T2.c_2) mobileChange, mobileModifier, false, null, FormFields.mobileLabel, null, null, null,
+            X2_2.a(stateName, (T2.c_2) stateNameChange, stateNameModifier, false, null, FormFields.stateNameLabel, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             b0_2 emailState = this.emailState;
             String email = (String) emailState.getValue();
@@ -409,7 +409,7 @@ public final class RegistrationForm implements T2.f {
             }
             X2_2.a(email, (T2.c_2) emailChange, emailModifier, false, null, FormFields.emailLabel, null, null, null,
                     emailOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
-            // Closes the mobile and email row.
+            // Closes the state and PIN row.
             composer.r(true);
             r4.b("Documents", null, 0L, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0,
                     ((G4) composer.k(typographyLocal)).i, composer, 1572870, 0, 131006);
@@ -526,7 +526,7 @@ public final class RegistrationForm implements T2.f {
             // than the values read above.
             if (submit == empty) {
                 submit = new ApplicationFormValidator(ageState, nameState, fatherNameState, districtState,
-                        panchayatState, areaType, villageState, pinCodeState, mobileState, emailState, passedTenthState,
+                        panchayatState, areaType, villageState, pinCodeState, stateNameState, emailState, passedTenthState,
                         passportPhotoState, aadhaarCardState, educationCertificateState, passedTenthNoteState,
                         submitHandlerState);
                 composer.l0(submit);
