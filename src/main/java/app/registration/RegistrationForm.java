@@ -72,7 +72,7 @@ public final class RegistrationForm implements T2.f {
     public final b0_2 passedTenthState;
     public final b0_2 passedTenthNoteState;
     public final b0_2 submissionState;
-    public final b0_2 submitHandlerState;
+    public final b0_2 awaitingTokenState;
 
     /**
      * The holders are stored as given with no checks, so a null holder only surfaces when e reads
@@ -82,7 +82,7 @@ public final class RegistrationForm implements T2.f {
             b0_2 fatherNameState, b0_2 ageState, b0_2 genderState, b0_2 districtState, b0_2 blockState,
             b0_2 areaTypeState, b0_2 panchayatState, b0_2 villageState, b0_2 pinCodeState, b0_2 stateNameState,
             b0_2 emailState, b0_2 passportPhotoState, b0_2 aadhaarCardState, b0_2 educationCertificateState,
-            b0_2 passedTenthState, b0_2 passedTenthNoteState, b0_2 submissionState, b0_2 submitHandlerState) {
+            b0_2 passedTenthState, b0_2 passedTenthNoteState, b0_2 submissionState, b0_2 awaitingTokenState) {
         this.passportLauncher = passportLauncher;
         this.aadhaarLauncher = aadhaarLauncher;
         this.educationLauncher = educationLauncher;
@@ -104,7 +104,7 @@ public final class RegistrationForm implements T2.f {
         this.passedTenthState = passedTenthState;
         this.passedTenthNoteState = passedTenthNoteState;
         this.submissionState = submissionState;
-        this.submitHandlerState = submitHandlerState;
+        this.awaitingTokenState = awaitingTokenState;
     }
 
     @Override
@@ -528,7 +528,7 @@ public final class RegistrationForm implements T2.f {
                 submit = new ApplicationFormValidator(ageState, nameState, fatherNameState, districtState,
                         panchayatState, areaType, villageState, pinCodeState, stateNameState, emailState, passedTenthState,
                         passportPhotoState, aadhaarCardState, educationCertificateState, passedTenthNoteState,
-                        submitHandlerState);
+                        awaitingTokenState);
                 composer.l0(submit);
             }
             h3_2.b((T2.a_2) submit, buttonModifier, enabled, null, null, null, null, null,
