@@ -51,12 +51,12 @@ import kotlin.Unit;
  * them and writes edits back through callbacks, keeping no field values of its own.
  */
 public final class RegistrationForm implements T2.f {
-    public final c.h_2 parentState;
-    public final c.h_2 aadhaarState;
-    public final c.h_2 educationState;
+    public final c.h_2 passportLauncher;
+    public final c.h_2 aadhaarLauncher;
+    public final c.h_2 educationLauncher;
     public final b0_2 nameState;
     public final b0_2 fatherNameState;
-    public final b0_2 addressState;
+    public final b0_2 ageState;
     public final b0_2 genderState;
     public final b0_2 districtState;
     public final b0_2 blockState;
@@ -64,7 +64,7 @@ public final class RegistrationForm implements T2.f {
     public final b0_2 panchayatState;
     public final b0_2 villageState;
     public final b0_2 pinCodeState;
-    public final b0_2 mobileState;
+    public final b0_2 stateNameState;
     public final b0_2 emailState;
     public final b0_2 passportPhotoState;
     public final b0_2 aadhaarCardState;
@@ -72,23 +72,23 @@ public final class RegistrationForm implements T2.f {
     public final b0_2 passedTenthState;
     public final b0_2 passedTenthNoteState;
     public final b0_2 submissionState;
-    public final b0_2 submitHandlerState;
+    public final b0_2 awaitingTokenState;
 
     /**
      * The holders are stored as given with no checks, so a null holder only surfaces when e reads
      * it.
      */
-    public RegistrationForm(c.h_2 parentState, c.h_2 aadhaarState, c.h_2 educationState, b0_2 nameState,
-            b0_2 fatherNameState, b0_2 addressState, b0_2 genderState, b0_2 districtState, b0_2 blockState,
-            b0_2 areaTypeState, b0_2 panchayatState, b0_2 villageState, b0_2 pinCodeState, b0_2 mobileState,
+    public RegistrationForm(c.h_2 passportLauncher, c.h_2 aadhaarLauncher, c.h_2 educationLauncher, b0_2 nameState,
+            b0_2 fatherNameState, b0_2 ageState, b0_2 genderState, b0_2 districtState, b0_2 blockState,
+            b0_2 areaTypeState, b0_2 panchayatState, b0_2 villageState, b0_2 pinCodeState, b0_2 stateNameState,
             b0_2 emailState, b0_2 passportPhotoState, b0_2 aadhaarCardState, b0_2 educationCertificateState,
-            b0_2 passedTenthState, b0_2 passedTenthNoteState, b0_2 submissionState, b0_2 submitHandlerState) {
-        this.parentState = parentState;
-        this.aadhaarState = aadhaarState;
-        this.educationState = educationState;
+            b0_2 passedTenthState, b0_2 passedTenthNoteState, b0_2 submissionState, b0_2 awaitingTokenState) {
+        this.passportLauncher = passportLauncher;
+        this.aadhaarLauncher = aadhaarLauncher;
+        this.educationLauncher = educationLauncher;
         this.nameState = nameState;
         this.fatherNameState = fatherNameState;
-        this.addressState = addressState;
+        this.ageState = ageState;
         this.genderState = genderState;
         this.districtState = districtState;
         this.blockState = blockState;
@@ -96,7 +96,7 @@ public final class RegistrationForm implements T2.f {
         this.panchayatState = panchayatState;
         this.villageState = villageState;
         this.pinCodeState = pinCodeState;
-        this.mobileState = mobileState;
+        this.stateNameState = stateNameState;
         this.emailState = emailState;
         this.passportPhotoState = passportPhotoState;
         this.aadhaarCardState = aadhaarCardState;
@@ -104,7 +104,7 @@ public final class RegistrationForm implements T2.f {
         this.passedTenthState = passedTenthState;
         this.passedTenthNoteState = passedTenthNoteState;
         this.submissionState = submissionState;
-        this.submitHandlerState = submitHandlerState;
+        this.awaitingTokenState = awaitingTokenState;
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class RegistrationForm implements T2.f {
             int rowHash = Long.hashCode(composer.T);
             o0_2 rowLocals = composer.m();
             o0.o_2 rowModifier = o0.a_2.d(composer, modifierRoot);
-            // Opens the address and gender row. It is closed by the last of the three r(true)
+            // Opens the age and gender row. It is closed by the last of the three r(true)
             // calls after the gender loop.
             composer.e0();
             if (composer.S) {
@@ -204,17 +204,17 @@ public final class RegistrationForm implements T2.f {
             G.c_2.t(rowHash, composer, setHash, composer, setHashUpdate);
             X.q_2.C(setModifier, composer, rowModifier);
             e0_2 rowScope = e0_2.a;
-            b0_2 addressState = this.addressState;
-            String address = (String) addressState.getValue();
-            s0_2 addressOptions = new s0_2(3, 123);
-            o0.o_2 addressModifier = e0_2.a(rowScope, modifierRoot, 1.0F);
-            Object addressChange = composer.N();
-            if (addressChange == empty) {
-                addressChange = new StateUpdate(addressState, 14);
-                composer.l0(addressChange);
+            b0_2 ageState = this.ageState;
+            String age = (String) ageState.getValue();
+            s0_2 ageOptions = new s0_2(3, 123);
+            o0.o_2 ageModifier = e0_2.a(rowScope, modifierRoot, 1.0F);
+            Object ageChange = composer.N();
+            if (ageChange == empty) {
+                ageChange = new StateUpdate(ageState, 14);
+                composer.l0(ageChange);
             }
-            X2_2.a(address, (T2.c_2) addressChange, addressModifier, false, null, FormFields.addressLabel, null, null,
-                    null, addressOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            X2_2.a(age, (T2.c_2) ageChange, ageModifier, false, null, FormFields.ageLabel, null, null,
+                    null, ageOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             o0.o_2 genderModifier = e0_2.a(rowScope, modifierRoot, 2.0F);
             u_2 genderPolicy = s.a(v.j_2.c, startAlignment, composer, 0);
             int genderHash = Long.hashCode(composer.T);
@@ -264,7 +264,7 @@ public final class RegistrationForm implements T2.f {
                         null, null, null, null, composer, 384);
             }
             // Closes the group opened before the loop. The three r(true) calls after it close the
-            // options row, the gender column and the address row, innermost first. Adding or
+            // options row, the gender column and the age row, innermost first. Adding or
             // removing a node means keeping these counts matched.
             composer.r(false);
             composer.r(true);
@@ -388,15 +388,15 @@ public final class RegistrationForm implements T2.f {
             X.q_2.C(setLocals2, composer, contactLocals);
             G.c_2.t(contactHash, composer, setHash2, composer, setHashUpdate2);
             X.q_2.C(setModifier2, composer, contactModifier);
-            b0_2 mobileState = this.mobileState;
-            String mobile = (String) mobileState.getValue();
-            o0.o_2 mobileModifier = e0_2.a(rowScope, modifierRoot, 1.0F);
-            Object mobileChange = composer.N();
-            if (mobileChange == empty) {
-                mobileChange = new StateUpdate(mobileState, 10);
-                composer.l0(mobileChange);
+            b0_2 stateNameState = this.stateNameState;
+            String stateName = (String) stateNameState.getValue();
+            o0.o_2 stateNameModifier = e0_2.a(rowScope, modifierRoot, 1.0F);
+            Object stateNameChange = composer.N();
+            if (stateNameChange == empty) {
+                stateNameChange = new StateUpdate(stateNameState, 10);
+                composer.l0(stateNameChange);
             }
-            X2_2.a(mobile, (T2.c_2) mobileChange, mobileModifier, false, null, FormFields.mobileLabel, null, null, null,
+            X2_2.a(stateName, (T2.c_2) stateNameChange, stateNameModifier, false, null, FormFields.stateNameLabel, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             b0_2 emailState = this.emailState;
             String email = (String) emailState.getValue();
@@ -409,7 +409,7 @@ public final class RegistrationForm implements T2.f {
             }
             X2_2.a(email, (T2.c_2) emailChange, emailModifier, false, null, FormFields.emailLabel, null, null, null,
                     emailOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
-            // Closes the mobile and email row.
+            // Closes the state and PIN row.
             composer.r(true);
             r4.b("Documents", null, 0L, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0,
                     ((G4) composer.k(typographyLocal)).i, composer, 1572870, 0, 131006);
@@ -419,10 +419,9 @@ public final class RegistrationForm implements T2.f {
             // FailureResult.
             FailureResult noError = null;
             String passportPhotoName = passportPhoto != null ? passportPhoto.name : null;
-            // The passport picker uses the parentState launcher. Its callback is rebuilt when
+            // The passport picker uses passportLauncher. Its callback is rebuilt when
             // composer.i reports true for the launcher, as well as on first use. The Aadhaar and
             // education pickers follow the same rule with their own launchers.
-            c.h_2 passportLauncher = parentState;
             boolean passportLauncherChanged = composer.i(passportLauncher);
             Object pickPassportPhoto = composer.N();
             if (passportLauncherChanged || pickPassportPhoto == empty) {
@@ -433,7 +432,6 @@ public final class RegistrationForm implements T2.f {
             b0_2 aadhaarCardState = this.aadhaarCardState;
             PickedFile aadhaarCard = (PickedFile) aadhaarCardState.getValue();
             String aadhaarCardName = aadhaarCard != null ? aadhaarCard.name : null;
-            c.h_2 aadhaarLauncher = aadhaarState;
             boolean aadhaarLauncherChanged = composer.i(aadhaarLauncher);
             Object pickAadhaarCard = composer.N();
             if (aadhaarLauncherChanged || pickAadhaarCard == empty) {
@@ -444,7 +442,6 @@ public final class RegistrationForm implements T2.f {
             b0_2 educationCertificateState = this.educationCertificateState;
             PickedFile educationCertificate = (PickedFile) educationCertificateState.getValue();
             String educationCertificateName = educationCertificate != null ? educationCertificate.name : null;
-            c.h_2 educationLauncher = educationState;
             boolean educationLauncherChanged = composer.i(educationLauncher);
             Object pickEducationCertificate = composer.N();
             if (educationLauncherChanged || pickEducationCertificate == empty) {
@@ -528,10 +525,10 @@ public final class RegistrationForm implements T2.f {
             // This is built only on the first pass. It therefore receives the state holders rather
             // than the values read above.
             if (submit == empty) {
-                submit = new ApplicationFormValidator(addressState, nameState, fatherNameState, districtState,
-                        panchayatState, areaType, villageState, pinCodeState, mobileState, emailState, passedTenthState,
+                submit = new ApplicationFormValidator(ageState, nameState, fatherNameState, districtState,
+                        panchayatState, areaType, villageState, pinCodeState, stateNameState, emailState, passedTenthState,
                         passportPhotoState, aadhaarCardState, educationCertificateState, passedTenthNoteState,
-                        submitHandlerState);
+                        awaitingTokenState);
                 composer.l0(submit);
             }
             h3_2.b((T2.a_2) submit, buttonModifier, enabled, null, null, null, null, null,
