@@ -3,7 +3,7 @@ package app.api;
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RegisterContinuation extends ContinuationImpl {
+public final class FieldErrorsContinuation extends ContinuationImpl {
 
     public Map fields;
 
@@ -13,7 +13,7 @@ public final class RegisterContinuation extends ContinuationImpl {
 
     public final AgentRegistrar owner;
 
-    public RegisterContinuation(AgentRegistrar owner, ContinuationImpl continuation) {
+    public FieldErrorsContinuation(AgentRegistrar owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;

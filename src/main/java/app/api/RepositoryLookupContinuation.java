@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchSiteConfigContinuation extends ContinuationImpl {
+public final class RepositoryLookupContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class FetchSiteConfigContinuation extends ContinuationImpl {
 
     public final SiteApi repository;
 
-    public FetchSiteConfigContinuation(SiteApi repository, ContinuationImpl continuation) {
+    public RepositoryLookupContinuation(SiteApi repository, ContinuationImpl continuation) {
         super(continuation);
 
         this.repository = repository;

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendChatContinuation extends ContinuationImpl {
+public final class SubmitContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class SendChatContinuation extends ContinuationImpl {
 
     public final ChatService owner;
 
-    public SendChatContinuation(ChatService owner, ContinuationImpl continuation) {
+    public SubmitContinuation(ChatService owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;

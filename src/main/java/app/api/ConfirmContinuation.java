@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaceOrderContinuation extends ContinuationImpl {
+public final class ConfirmContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class PlaceOrderContinuation extends ContinuationImpl {
 
     public final BazarApi loader;
 
-    public PlaceOrderContinuation(BazarApi loader, ContinuationImpl continuation) {
+    public ConfirmContinuation(BazarApi loader, ContinuationImpl continuation) {
         super(continuation);
 
         this.loader = loader;

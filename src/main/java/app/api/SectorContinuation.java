@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchPricesContinuation extends ContinuationImpl {
+public final class SectorContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class FetchPricesContinuation extends ContinuationImpl {
 
     public final BazarApi loader;
 
-    public FetchPricesContinuation(BazarApi loader, ContinuationImpl continuation) {
+    public SectorContinuation(BazarApi loader, ContinuationImpl continuation) {
         super(continuation);
 
         this.loader = loader;

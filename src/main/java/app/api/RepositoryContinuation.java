@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchVisitorsContinuation extends ContinuationImpl {
+public final class RepositoryContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class FetchVisitorsContinuation extends ContinuationImpl {
 
     public final SiteApi repository;
 
-    public FetchVisitorsContinuation(SiteApi repository, ContinuationImpl continuation) {
+    public RepositoryContinuation(SiteApi repository, ContinuationImpl continuation) {
         super(continuation);
 
         this.repository = repository;

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendContactContinuation extends ContinuationImpl {
+public final class ValidateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class SendContactContinuation extends ContinuationImpl {
 
     public final WebsiteService validator;
 
-    public SendContactContinuation(WebsiteService validator, ContinuationImpl continuation) {
+    public ValidateContinuation(WebsiteService validator, ContinuationImpl continuation) {
         super(continuation);
 
         this.validator = validator;
@@ -20,10 +20,10 @@ public final class SendContactContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
-        // Adds only the sign bit to stateBits, then calls sendContact again with six nulls and
-        // this object.
+        // Sets the sign bit of stateBits and leaves the lower bits unchanged. Then it re-enters
+        // getCareers with this.
         this.stateBits |= Integer.MIN_VALUE;
 
-        return this.validator.sendContact(null, null, null, null, null, null, this);
+        return this.validator.getCareers(this);
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetCareersContinuation extends ContinuationImpl {
+public final class ValidateWithDelegateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class GetCareersContinuation extends ContinuationImpl {
 
     public final WebsiteService validator;
 
-    public GetCareersContinuation(WebsiteService validator, ContinuationImpl continuation) {
+    public ValidateWithDelegateContinuation(WebsiteService validator, ContinuationImpl continuation) {
         super(continuation);
 
         this.validator = validator;
@@ -20,10 +20,10 @@ public final class GetCareersContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
 
-        // Sets the sign bit of stateBits and leaves the lower bits unchanged. Then it re-enters
-        // getCareers with this.
+        // Adds only the sign bit to stateBits, then calls sendContact again with six nulls and
+        // this object.
         this.stateBits |= Integer.MIN_VALUE;
 
-        return this.validator.getCareers(this);
+        return this.validator.sendContact(null, null, null, null, null, null, this);
     }
 }
