@@ -1,6 +1,6 @@
 package app.api;
 
-import app.selectors.AreaSortKey;
+import app.selectors.NameFilter;
 import com.pelrinex.sree.core.model.BazarArea;
 
 import java.io.BufferedReader;
@@ -98,7 +98,7 @@ public final class LoadBazarAreas extends SuspendLambda implements T2.e_2 {
                 Iterable parsed = api.json.decode(json, BuiltinSerializersKt.ListSerializer(BazarArea.Companion.serializer()));
 
                 // The order of the two comparators fixes the order of the sorted list.
-                T2.c_2[] comparators = {new AreaSortKey(28), new AreaSortKey(29)};
+                T2.c_2[] comparators = {new NameFilter(28), new NameFilter(29)};
 
                 List sorted = CollectionsKt.sortedWith(parsed, ComparisonsKt.compareBy((Function1[]) comparators));
 
