@@ -1,4 +1,4 @@
-// A made-up name of the app's lambdas kept by kind: a text field's onValueChange that
+// One of the app's lambdas kept by kind: a text field's onValueChange that
 // writes the new value into the state it captures (the same setter as D.s).
 package D;
 

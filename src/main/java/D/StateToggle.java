@@ -1,4 +1,4 @@
-// A made-up name of the app's click lambdas kept by kind: a click that sets the boolean
+// One of the app's click lambdas kept by kind: a click that sets the boolean
 // state it captures (kind 16 sets it false, as a dismiss does; any other kind sets it true).
 package D;
 

@@ -1,4 +1,4 @@
-// The obfuscated name of the app's lambdas kept by kind: a setter (a text field's
+// The app's lambdas kept by kind: a setter (a text field's
 // onValueChange, a radio option's onSelect) that writes its argument into the state it captures.
 package D;
 

@@ -1,4 +1,4 @@
-// A made-up alias of the serialization plugin's lazy serializer lambdas of the models:
+// The serialization plugin's lazy serializer lambdas of the models:
 // each id gives the serializer of one collection field. lambdas.SerializerInitializer and
 // lambdas.LazyInitializer are the same lambdas under other names and extend this class.
 package common;

@@ -1,5 +1,5 @@
-// An obfuscated multi-kind composable body of the app; kind 3 shows a text (the
-// contact error dialog's message).
+// A multi-kind composable body of the app; kind 3 shows a text (the contact error dialog's
+// message).
 package k2;
 
 import kotlin.Unit;

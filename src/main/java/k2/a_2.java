@@ -1,4 +1,4 @@
-// The obfuscated name of the app theme's colour constants (Color.kt): a, b = the two
+// The app theme's colour constants (Color.kt): a, b = the two
 // colours of the membership card's gradient (b first), as Compose colour longs.
 package k2;
 
